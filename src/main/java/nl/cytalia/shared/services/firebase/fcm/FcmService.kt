@@ -1,0 +1,98 @@
+package nl.cytalia.shared.services.firebase.fcm
+
+import bridge.NotificationBridge
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.graphics.drawable.IconCompat
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import nl.cytalia.pt.MainActivity
+import nl.cytalia.pt.R
+
+class FcmService : FirebaseMessagingService() {
+
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
+
+        // impl must be set, and be a MainActivity, before any message arrives.
+        val i = Intent(applicationContext, (impl as MainActivity).javaClass)
+        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+
+        val intD = remoteMessage.data
+
+
+        for ((key, value) in intD) {
+            i.putExtra(key, value)
+        }
+
+        val channelId = remoteMessage.notification?.channelId ?: "AlertChannel"
+
+        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+        val notifications = notificationManager.activeNotifications
+
+        // Post a group summary when notifications of this channel's group are already shown
+        if(notifications.any {
+                it.notification.group == channelId
+            }){
+            val summaryBuilder = NotificationCompat.Builder(this, channelId).apply{
+                val icon = IconCompat.createWithResource(applicationContext.resources, applicationContext.packageName, R.drawable.info_plaza_notification_a)
+
+                this.setLargeIcon(icon.toIcon(this@FcmService))
+
+                setStyle(
+                    NotificationCompat.InboxStyle()
+                        .setBigContentTitle("")
+                        .setSummaryText("")
+                )
+                setGroup(channelId).setGroupSummary(true)
+            }
+
+            NotificationManagerCompat.from(this).apply {
+                // Fixed ids make a repeated summary replace the old one; every channel other than
+                // AlertChannel shares 8973.
+                notify(if(channelId == "AlertChannel") 8974 else 8973, summaryBuilder.build())
+            }
+        }
+
+        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
+        // PendingIntent, so each new message replaces the extras that older notifications open
+        // with.
+        val pendingIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+
+        val notificationBuilder = NotificationCompat.Builder(this, remoteMessage.notification?.channelId ?: "AlertChannel").apply {
+            this.setContentIntent(pendingIntent)
+
+            // Requires a notification payload; a data-only message throws here.
+            this.setContentTitle(remoteMessage.notification!!.title)
+            this.setContentText(remoteMessage.notification!!.body)
+
+            this.setGroup(remoteMessage.notification?.channelId ?: "AlertChannel")
+
+            val icon = IconCompat.createWithResource(applicationContext.resources, applicationContext.packageName, R.drawable.info_plaza_notification_a)
+
+            this.setLargeIcon(icon.toIcon(this@FcmService))
+            this.setColor(applicationContext.resources.getColor(R.color.theme, null))
+        }
+
+        NotificationManagerCompat.from(this).apply {
+            // A fresh id per post keeps notifications stacked; the Int cast wraps after 2^31 ms,
+            // about 24.8 days of uptime.
+            notify(SystemClock.uptimeMillis().toInt(), notificationBuilder.build())
+        }
+
+    }
+
+    override fun onNewToken(token: String) {
+        Log.d("FcmService", "Refreshed token: $token")
+    }
+
+    companion object {
+        lateinit var impl: NotificationBridge
+    }
+}

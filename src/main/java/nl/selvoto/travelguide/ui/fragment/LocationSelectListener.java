@@ -1,0 +1,8 @@
+package nl.selvoto.travelguide.ui.fragment;
+
+/**
+ * Notified by MarkerSelectCallback with a location name for a marker.
+ */
+public interface LocationSelectListener {
+	void onLocationPicked(String locationName);
+}

@@ -1,0 +1,8 @@
+package nl.selvoto.travelguide.ui.fragment;
+
+/**
+ * Notified right after MapReadyListener, from the same map-ready callback.
+ */
+public interface MapLoadedListener {
+	void onMapLoaded();
+}

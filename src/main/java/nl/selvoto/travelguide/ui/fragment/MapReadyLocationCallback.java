@@ -1,0 +1,26 @@
+package nl.selvoto.travelguide.ui.fragment;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.o;
+
+/**
+ * Registers the listener once the map is ready and only then stores it on the fragment, so onClick
+ * sees it only after this runs.
+ */
+class MapReadyLocationCallback implements OnMapReadyCallback {
+	final GoogleMapFragment fragment;
+	final o listener;
+
+	MapReadyLocationCallback(GoogleMapFragment fragment, o myLocationListener) {
+		this.fragment = fragment;
+		this.listener = myLocationListener;
+	}
+
+	@Override
+	public void onMapReady(GoogleMap googleMap) {
+		this.fragment.map = googleMap;
+		fragment.map.a(listener);
+		fragment.myLocationListener = listener;
+	}
+}
