@@ -1,0 +1,4 @@
+package bridge
+
+/** What FcmService reaches the app's activity through. */
+interface NotificationBridge

@@ -1,0 +1,7 @@
+package core
+
+import provider.AppProvider
+
+object AppComponents {
+    lateinit var provider: AppProvider
+}

@@ -1,0 +1,7 @@
+package storage
+
+import preferences.PreferenceStorage
+
+object StorageRegistry {
+    lateinit var storage: PreferenceStorage
+}
