@@ -2,14 +2,14 @@ package nl.selvoto.travelguide.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import events.dispatch.core.EventDispatcher;
-import nl.selvoto.travelguide.LayoutRes;
-import nl.selvoto.travelguide.StringRes;
+import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.RefreshLayoutEvent;
 import nl.selvoto.travelguide.event.SectionDeselectedEvent;
@@ -34,7 +34,7 @@ public class PrivacyFragment extends BaseFragment {
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        return LayoutInflater.from(container.getContext()).inflate(LayoutRes.fragment_default_privacy, container, false);
+        return LayoutInflater.from(container.getContext()).inflate(R.layout.fragment_default_privacy, container, false);
     }
 
     @Override
@@ -59,11 +59,11 @@ public class PrivacyFragment extends BaseFragment {
 
     @Override
     protected void setupViews() {
-        ((android.support.v7.app.v) getActivity()).a().a(getResources().getString(StringRes.privacy));
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.privacy));
         // The privacy text is formatted with the app name.
-        detailText.setText(getResources().getString(StringRes.default_privacy_text1, getResources().getString(StringRes.app_name)));
+        detailText.setText(getResources().getString(R.string.default_privacy_text1, getResources().getString(R.string.app_name)));
         // Formatted with the app name and the customer website URL, in that order.
-        bodyText.setText(getResources().getString(StringRes.default_privacy_text2, getResources().getString(StringRes.app_name), getResources().getString(StringRes.customer_website_url)));
+        bodyText.setText(getResources().getString(R.string.default_privacy_text2, getResources().getString(R.string.app_name), getResources().getString(R.string.customer_website_url)));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class PrivacyFragment extends BaseFragment {
             // SubPageEvent is posted before RefreshLayoutEvent.
             EventDispatcher.getInstance().post(new RefreshLayoutEvent(true));
 
-            ((android.support.v7.app.v) getActivity()).a().a(getResources().getString(StringRes.contact));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.privacy));
         }
     }
 

@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +17,7 @@ import android.widget.TextView;
 import java.util.Calendar;
 
 import events.dispatch.core.EventDispatcher;
-import nl.selvoto.travelguide.AnimRes;
-import nl.selvoto.travelguide.IdRes;
-import nl.selvoto.travelguide.LayoutRes;
-import nl.selvoto.travelguide.StringRes;
+import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.RefreshLayoutEvent;
 import nl.selvoto.travelguide.event.SectionSelectedEvent;
@@ -55,7 +53,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        return LayoutInflater.from(container.getContext()).inflate(LayoutRes.fragment_default_support, container, false);
+        return LayoutInflater.from(container.getContext()).inflate(R.layout.fragment_default_support, container, false);
     }
 
     @Override
@@ -69,7 +67,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
         feedbackButton.setOnClickListener(this);
         privacyButton.setOnClickListener(this);
 
-        copyrightText.setText(Html.fromHtml(getResources().getString(StringRes.copyright, Calendar.getInstance().get(Calendar.YEAR), getResources().getString(StringRes.app_name))));
+        copyrightText.setText(Html.fromHtml(getResources().getString(R.string.copyright, Calendar.getInstance().get(Calendar.YEAR), getResources().getString(R.string.app_name))));
         // Without this, links in the HTML text would not respond to taps.
         copyrightText.setMovementMethod(LinkMovementMethod.getInstance());
     }
@@ -111,7 +109,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
         if (o.getSectionNumber() == getArguments().getInt("section_number", -1)) {
             // Refresh the layout
             EventDispatcher.getInstance().post(new RefreshLayoutEvent(true));
-            ((android.support.v7.app.v) getActivity()).a().a(currentFragment != null);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(currentFragment != null);
         }
     }
 
@@ -127,11 +125,11 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                 // Nothing left on the child back stack, so back closes the activity.
                 getActivity().finish();
             } else {
-                ((android.support.v7.app.v) getActivity()).a().c(StringRes.title_section4);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.title_section4);
 
                 // If we successfully popped the back stack, we now need to reset our ActionBar state
                 currentFragment = null;
-                ((android.support.v7.app.v) getActivity()).a().a(false);
+                ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 // Also hide the fragment wrapper
                 fragmentWrapper.setVisibility(View.GONE);
             }
@@ -177,15 +175,15 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             // Show the selected fragment with an animation
             FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             // Order is enter, exit, pop enter, pop exit.
-            fragmentTransaction.setCustomAnimations(AnimRes.slide_in_half_bottom, AnimRes.do_nothing_length_medium_anim_time, AnimRes.do_nothing_length_medium_anim_time, AnimRes.slide_out_half_bottom);
+            fragmentTransaction.setCustomAnimations(R.anim.slide_in_half_bottom, R.anim.do_nothing_length_medium_anim_time, R.anim.do_nothing_length_medium_anim_time, R.anim.slide_out_half_bottom);
             // Added so a back press can pop the child page again.
             fragmentTransaction.addToBackStack(null);
             // Replace keeps one child visible; each click still adds a back stack entry.
-            fragmentTransaction.replace(IdRes.flFragmentWrapper, currentFragment);
+            fragmentTransaction.replace(R.id.flFragmentWrapper, currentFragment);
             // Commit is asynchronous; the transaction runs on a later pass of the main thread.
             fragmentTransaction.commit();
 
-            ((android.support.v7.app.v) getActivity()).a().a(true);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // Inject the members of this fragment
-        RoboGuice.getInjector(getActivity()).a((Object) this);
+        RoboGuice.getInjector(getActivity()).injectMembersWithoutViews(this);
     }
 
     /**

@@ -2,6 +2,7 @@ package nl.selvoto.travelguide.ui.fragment;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,7 @@ import android.widget.RadioGroup;
 import com.faizmalkani.floatingactionbutton.FloatingActionButton;
 
 import events.dispatch.core.EventDispatcher;
-import nl.selvoto.travelguide.ColorRes;
-import nl.selvoto.travelguide.IdRes;
-import nl.selvoto.travelguide.LayoutRes;
-import nl.selvoto.travelguide.StringRes;
+import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.data.TravelguideConfig;
 import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.RefreshLayoutEvent;
@@ -56,7 +54,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
     protected View createView(LayoutInflater inflater, ViewGroup container) {
         // Uses the container's context, so the container must not be null; the fragment manager
         // attaches the view, hence false.
-        return LayoutInflater.from(container.getContext()).inflate(LayoutRes.fragment_default_feedback, container, false);
+        return LayoutInflater.from(container.getContext()).inflate(R.layout.fragment_default_feedback, container, false);
     }
 
     /**
@@ -86,8 +84,8 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     protected void setupViews() {
-        ((android.support.v7.app.v) getActivity()).a().a(getResources().getString(StringRes.feedback));
-        sendButton.setColor(getResources().getColor(ColorRes.theme_color_alternative));
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.feedback));
+        sendButton.setColor(getResources().getColor(R.color.theme_color_alternative));
         sendButton.setOnClickListener(this);
     }
 
@@ -135,7 +133,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
             EventDispatcher.getInstance().post(new SubPageEvent(true));
             EventDispatcher.getInstance().post(new RefreshLayoutEvent(true));
 
-            ((android.support.v7.app.v) getActivity()).a().a(getResources().getString(StringRes.feedback));
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(getResources().getString(R.string.feedback));
         }
     }
 
@@ -169,9 +167,9 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
         // Any selection other than the female button, including none, counts as male. All text
         // fields are trimmed before sending.
         new FeedbackMailBuilder()
-            .setRecipient(getResources().getString(StringRes.support_email_recipient))
-            .setSubject(getResources().getString(StringRes.email_subject, getString(StringRes.app_name)))
-            .setMale(sexGroup.getCheckedRadioButtonId() != IdRes.rbFemale)
+            .setRecipient(getResources().getString(R.string.support_email_recipient))
+            .setSubject(getResources().getString(R.string.email_subject, getString(R.string.app_name)))
+            .setMale(sexGroup.getCheckedRadioButtonId() != R.id.rbFemale)
             .setFirstName(firstNameInput.getText().toString().trim())
             .setNameInserts(nameInsertsInput.getText().toString().trim())
             .setSurname(surnameInput.getText().toString().trim())

@@ -1,0 +1,7 @@
+package me.nortavel.ormprovider.adapter;
+
+/**
+ * A query on the object store.
+ */
+public interface OrmQuery {
+}

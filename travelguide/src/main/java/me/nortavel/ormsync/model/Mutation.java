@@ -1,0 +1,7 @@
+package me.nortavel.ormsync.model;
+
+/**
+ * A local change waiting to be synchronized.
+ */
+public class Mutation extends OrmObject {
+}
