@@ -56,6 +56,7 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 
 	private FullscreenListener fullscreenListener;
 	private boolean fullscreen;
+	private boolean restoreEnabled = true;
 
 	FloatingActionButton expandButton;
 	FloatingActionButton locationButton;
@@ -121,6 +122,19 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 	@Override
 	public void setMapGesturesEnabled(boolean enabled) {
 		getMapAsync(new MapSettingsCallback(this, enabled));
+	}
+
+	@Override
+	public void setRestoreEnabled(boolean enabled) {
+		// Off: the map's camera is not saved, so a re-created map doesn't restore it.
+		this.restoreEnabled = enabled;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		if (restoreEnabled) {
+			super.onSaveInstanceState(outState);
+		}
 	}
 
 	@Override
@@ -276,7 +290,7 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 					myLocationListener.r_();
 				}
 			} else {
-				Snackbar.make(getView(),R.string.error_no_location_found, Snackbar.LENGTH_SHORT).a();
+				Snackbar.make(getView(),R.string.error_no_location_found, Snackbar.LENGTH_SHORT).show();
 				// 10 is the request code passed back to onRequestPermissionsResult.
 				requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 10);
 			}

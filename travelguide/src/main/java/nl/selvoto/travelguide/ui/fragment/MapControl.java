@@ -48,5 +48,6 @@ public interface MapControl {
 	void setFullscreenToggle(boolean enable, FullscreenListener listener);
 	void setMapClickListener(m listener);
 	void setMapGesturesEnabled(boolean enabled);
+	void setRestoreEnabled(boolean enabled);
 	boolean isMapReady();
 }

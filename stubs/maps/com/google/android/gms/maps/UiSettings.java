@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
+ * built on androidx, which can't share this app's class path): the map's UI settings, under the
+ * names the app calls them: a(boolean) sets the zoom controls, b(boolean) the my-location button.
+ */
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean zoomControlsEnabled = true;
+    private boolean myLocationButtonEnabled = true;
+
+    UiSettings() {
+    }
+
+    public void a(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+
+    public void b(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+
+    public boolean isZoomControlsEnabled() {
+        return zoomControlsEnabled;
+    }
+
+    public boolean isMyLocationButtonEnabled() {
+        return myLocationButtonEnabled;
+    }
+}

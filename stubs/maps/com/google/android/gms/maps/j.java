@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
+ * built on androidx, which can't share this app's class path): the info-window adapter
+ * (GoogleMap.InfoWindowAdapter), under the name the app calls it. The app only hands one to the
+ * map, which keeps it; none of its members is called.
+ */
+package com.google.android.gms.maps;
+
+public interface j {
+}

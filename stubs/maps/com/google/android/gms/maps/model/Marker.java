@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
+ * built on androidx, which can't share this app's class path): a marker on the map, under the
+ * names the app calls it: b() is getTitle(), c() is showInfoWindow().
+ */
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    private final MarkerOptions options;
+    private boolean infoWindowShown;
+
+    public Marker(MarkerOptions options) {
+        this.options = options;
+    }
+
+    public String b() {
+        return options.getTitle();
+    }
+
+    public void c() {
+        infoWindowShown = true;
+    }
+
+    public LatLng getPosition() {
+        return options.getPosition();
+    }
+
+    public MarkerOptions getOptions() {
+        return options;
+    }
+
+    public boolean isInfoWindowShown() {
+        return infoWindowShown;
+    }
+}
