@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Not a test: the README's start command (mvn -q -pl travelguide test -Dtest=StartApp). Robolectric
+ * Not a test: the README's start command (mvn -q -pl travelguide test -Dtest=StartApp). It starts
+ * the transit API stand-in the app loads its data from; Robolectric
  * creates the manifest's Application; this creates its providers as Android would, starts the manifest's launcher activity
  * and prints the texts its screen shows.
  */
@@ -29,6 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TransitApiServer.start();
         Providers.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

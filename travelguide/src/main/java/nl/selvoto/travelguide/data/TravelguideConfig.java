@@ -14,6 +14,7 @@ import me.nortavel.ormsync.model.ModelMetadata;
 import me.nortavel.ormsync.model.RemoteIdentity;
 import me.nortavel.ormsync.sync.Synchronizer;
 import me.nortavel.ormsync.util.OrmSyncConfig;
+import nl.selvoto.travelguide.ui.map.VehicleMarkers;
 
 /**
  * Configuration of a travel guide app: its operator, credentials and tabs.
@@ -49,6 +50,13 @@ public abstract class TravelguideConfig extends OrmSyncConfig {
     public abstract boolean isPushEnabled();
 
     public abstract String getGoogleApiKey();
+
+    /**
+     * @return how vehicles are drawn on maps
+     */
+    public VehicleMarkers getVehicleMarkers() {
+        return new VehicleMarkers();
+    }
 
     /**
      * @return what support needs to know of this app and device, for the feedback mail

@@ -18,10 +18,13 @@ import de.greenrobot.event.EventBus;
 import nl.selvoto.data.BrengConfig;
 import nl.selvoto.travelguide.Providers;
 import nl.selvoto.travelguide.R;
+import nl.selvoto.travelguide.TransitApiServer;
 import nl.selvoto.travelguide.data.TravelguideConfig;
+import nl.selvoto.travelguide.event.AlertsEvent;
 import nl.selvoto.travelguide.event.SectionDeselectedEvent;
 import nl.selvoto.travelguide.event.SectionEvent;
 import nl.selvoto.travelguide.event.SectionSelectedEvent;
+import nl.selvoto.travelguide.event.SubscriptionsEvent;
 import nl.selvoto.travelguide.ui.activity.MainActivity;
 
 import org.junit.After;
@@ -96,6 +99,18 @@ public class MainScreenTest {
         assertEquals(active[2], iconOf(tabs.getTabAt(2)));
         assertEquals(inactive[0], iconOf(tabs.getTabAt(0)));
         assertEquals(activity.getString(R.string.title_section3), activity.getTitle().toString());
+    }
+
+    @Test
+    public void startLoadsAlertsAndThisDevicesSubscriptionsAsStickyEvents() throws Exception {
+        TransitApiServer.start();
+        EventBus.getDefault().removeAllStickyEvents();
+        start();
+        TransitApiServer.await(() -> EventBus.getDefault().getStickyEvent(AlertsEvent.class) != null
+                && EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class) != null);
+        assertEquals(2, EventBus.getDefault().getStickyEvent(AlertsEvent.class).getResult().getAlerts().size());
+        // Only the data file's demo device has a subscription.
+        assertTrue(EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult().getSubscriptions().isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package nl.selvoto.travelguide.ui.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
@@ -14,19 +15,27 @@ import com.google.inject.Key;
 import java.util.HashMap;
 import java.util.Map;
 
+import de.greenrobot.event.EventBus;
 import events.dispatch.core.EventDispatcher;
+import me.nortavel.ormsync.OrmApplication;
+import me.nortavel.ormsync.sync.SyncService;
 import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.data.TravelguideConfig;
+import nl.selvoto.travelguide.event.AlertsEvent;
 import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.SectionDeselectedEvent;
 import nl.selvoto.travelguide.event.SectionSelectedEvent;
+import nl.selvoto.travelguide.event.SubscriptionsEvent;
+import nl.selvoto.travelguide.model.wrapper.AlertsWrapper;
+import nl.selvoto.travelguide.model.wrapper.SubscriptionsWrapper;
+import nl.selvoto.travelguide.util.SubscriptionUtil;
 import nl.selvoto.travelguide.util.TabIconProvider;
 
 import roboguice.util.RoboContext;
 
 /**
  * The main screen: the configuration's tabs. Tab changes and back presses go to the sections as
- * events.
+ * events. At start it loads the alerts and this device's subscriptions.
  */
 public class MainActivity extends AppCompatActivity implements RoboContext {
 
@@ -59,6 +68,13 @@ public class MainActivity extends AppCompatActivity implements RoboContext {
             }
         });
         showSection(pager.getCurrentItem());
+
+        // Screens started later read the alerts and subscriptions from these sticky events.
+        SyncService service = new SyncService((OrmApplication) getApplication());
+        service.request("GET", "alerts", null, AlertsWrapper::fromJson,
+                result -> EventBus.getDefault().postSticky(new AlertsEvent(result)), null);
+        service.request("GET", "subscriptions?device=" + Uri.encode(SubscriptionUtil.deviceId((OrmApplication) getApplication())), null,
+                SubscriptionsWrapper::fromJson, result -> EventBus.getDefault().postSticky(new SubscriptionsEvent(result)), null);
 
         if (config.shouldShowUpdateDialog(this)) {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("show_update_dialog", false).apply();

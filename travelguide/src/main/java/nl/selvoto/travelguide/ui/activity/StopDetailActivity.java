@@ -16,29 +16,25 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.google.android.gms.maps.k;
 import com.google.android.gms.maps.o;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.e;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import me.nortavel.ormsync.OrmApplication;
-import me.nortavel.ormsync.service.SyncService;
+import org.apache.commons.collections4.CollectionUtils;
 
-import nl.selvoto.travelguide.DimenRes;
-import nl.selvoto.travelguide.DrawableRes;
-import nl.selvoto.travelguide.IdRes;
-import nl.selvoto.travelguide.IntegerRes;
-import nl.selvoto.travelguide.LayoutRes;
-import nl.selvoto.travelguide.MenuRes;
-import nl.selvoto.travelguide.StringRes;
+import me.nortavel.ormsync.OrmApplication;
+import me.nortavel.ormsync.sync.SyncService;
+
+import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.TravelguideApplication;
 import nl.selvoto.travelguide.adapter.AlertAdapter;
 import nl.selvoto.travelguide.adapter.RouteDirectionAdapter;
@@ -74,15 +70,15 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 public class StopDetailActivity extends BaseTransitActivity
 implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnItemClickListener, k, o, FullscreenListener, MapMarkerListener, TouchChangedListener {
 
-	@InjectView(a = android.R.id.text1)	TextView alertTextView;
-	@InjectView(b = "rlWrapper") RelativeLayout contentWrapper;
-	@InjectView(b = "flMapWrapper") FrameLayout mapWrapper;
-	@InjectView(a = android.R.id.list)	StickyListHeadersListView directionsList;
-	@InjectView(b = "txtvDownloadError") TextView downloadErrorView;
-	@InjectView(b = "txtvNoLines") TextView noLinesView;
-	@InjectView(b = "pbLoading") ProgressBar loadingBar;
-	@InjectView(b = "pbLoadingVehicles") ProgressBar vehicleLoadingBar;
-	@InjectView(b = "pbLoadingSmall") ProgressBar smallLoadingBar;
+	@InjectView(android.R.id.text1)	TextView alertTextView;
+	@InjectView(tag = "rlWrapper") RelativeLayout contentWrapper;
+	@InjectView(tag = "flMapWrapper") FrameLayout mapWrapper;
+	@InjectView(android.R.id.list)	StickyListHeadersListView directionsList;
+	@InjectView(tag = "txtvDownloadError") TextView downloadErrorView;
+	@InjectView(tag = "txtvNoLines") TextView noLinesView;
+	@InjectView(tag = "pbLoading") ProgressBar loadingBar;
+	@InjectView(tag = "pbLoadingVehicles") ProgressBar vehicleLoadingBar;
+	@InjectView(tag = "pbLoadingSmall") ProgressBar smallLoadingBar;
 
 	protected StopViewModel stopViewModel;
 
@@ -146,10 +142,10 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 				listAnimating = true;
 				// The list starts half a big item lower and fully transparent, then slides up
 				// while fading in.
-				directionsList.setTranslationY(getResources().getDimensionPixelSize(DimenRes.size_list_item_big) / 2);
+				directionsList.setTranslationY(getResources().getDimensionPixelSize(R.dimen.size_list_item_big) / 2);
 				directionsList.setAlpha(0);
 				directionsList.animate().alpha(1).translationY(0).setInterpolator(new DecelerateInterpolator()).setDuration(
-						getResources().getInteger(IntegerRes.animation_list_in)).setListener(new ListAnimationListener(this)).start();
+						getResources().getInteger(R.integer.animation_list_in)).setListener(new ListAnimationListener(this)).start();
 			}
 
 			// Sorts the view model's own list in place, by RouteDirection's natural order.
@@ -167,27 +163,27 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	@Override
 	protected void initViews()
 	{
-		c(5);
-		setContentView(LayoutRes.stop_detail);
+		supportRequestWindowFeature(5);
+		setContentView(R.layout.stop_detail);
 
 		alertTextView = (TextView) findViewById(android.R.id.text1);
-		contentWrapper = (RelativeLayout) findViewById(IdRes.rlWrapper);
+		contentWrapper = (RelativeLayout) findViewById(R.id.rlWrapper);
 
-		mapWrapper = (FrameLayout) findViewById(IdRes.flMapWrapper);
+		mapWrapper = (FrameLayout) findViewById(R.id.flMapWrapper);
 
 		directionsList = (StickyListHeadersListView) findViewById(android.R.id.list);
 
-		downloadErrorView = (TextView) findViewById(IdRes.txtvDownloadError);
+		downloadErrorView = (TextView) findViewById(R.id.txtvDownloadError);
 
-		noLinesView = (TextView) findViewById(IdRes.txtvNoLines);
+		noLinesView = (TextView) findViewById(R.id.txtvNoLines);
 
-		loadingBar = (ProgressBar) findViewById(IdRes.pbLoading);
-		smallLoadingBar = (ProgressBar) findViewById(IdRes.pbLoadingSmall);
-		vehicleLoadingBar = (ProgressBar) findViewById(IdRes.pbLoadingVehicles);
+		loadingBar = (ProgressBar) findViewById(R.id.pbLoading);
+		smallLoadingBar = (ProgressBar) findViewById(R.id.pbLoadingSmall);
+		vehicleLoadingBar = (ProgressBar) findViewById(R.id.pbLoadingVehicles);
 
 		// Show back button in the actionbar
-		a().a(true);
-		a().d(DrawableRes.ic_ab_up_compat);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_ab_up_compat);
 
 		directionAdapter = new RouteDirectionAdapter();
 		directionsList.setDivider(null);
@@ -236,7 +232,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 	private void drawShapes(List<Shape> shapes) {
 		if (shapes != null)
-			new DrawShapesTask(this, shapes).b();
+			new DrawShapesTask(this, shapes).start();
 	}
 
 	final void refreshMap() {
@@ -253,7 +249,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		}
 
 		// Remove all previous data before adding new data.
-		mapFragment.clear();
+		mapFragment.clearMap();
 
 		if (routeShapes.size() > 0) {
 			// Reads of routeShapes hold the list's own monitor, so any code filling it must lock
@@ -265,7 +261,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		if (stopViewModel != null) {
 			LatLng latLng = new LatLng(stopViewModel.getLatitude(), stopViewModel.getLongitude());
-			e marker = mapFragment.addMarkerWithHue(latLng, Integer.valueOf(DrawableRes.ic_marker_stop_theme), null, 0.5F, 1.0F, true);
+			Marker marker = mapFragment.addMarkerWithHue(latLng, Integer.valueOf(R.drawable.ic_marker_stop_theme), null, 0.5F, 1.0F, true);
 			if (marker != null)
 				marker.c();
 		}
@@ -283,7 +279,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		super.onPause();
 
 		// Stop listening for events
-		c_2.a().b(eventListener);
+		EventBus.getDefault().unregister(eventListener);
 
 		refreshTimer.cancel();
 	}
@@ -293,7 +289,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		super.onResume();
 
 		// Start listening for events
-		c_2.a().a(eventListener);
+		EventBus.getDefault().register(eventListener);
 
 		// A new timer with a 15 000 ms period is created on every resume; onPause cancels the
 		// previous one.
@@ -304,16 +300,16 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 	private void loadAlerts() {
 		// Retrieve any alerts for this stop
-		if (c_2.a().a(AlertsEvent.class) != null && c_2.a().a(AlertsEvent.class).getResult() != null) {
+		if (EventBus.getDefault().getStickyEvent(AlertsEvent.class) != null && EventBus.getDefault().getStickyEvent(AlertsEvent.class).getResult() != null) {
 			if (stopViewModel instanceof Stop) {
-				alerts = AlertUtil.getAlertsForStop((Stop) stopViewModel, c_2.a().a(AlertsEvent.class).getResult().getAlerts());
+				alerts = AlertUtil.getAlertsForStop((Stop) stopViewModel, EventBus.getDefault().getStickyEvent(AlertsEvent.class).getResult().getAlerts());
 			} else {
 				final Station station = (Station) stopViewModel;
 				alerts = new ArrayList<Alert>();
 
 				for (final Stop s : station.getStops()) {
-					if (c_2.a().a(AlertsEvent.class).getResult() != null) {
-						for (final Alert a : AlertUtil.getAlertsForStop(s, c_2.a().a(AlertsEvent.class).getResult().getAlerts())) {
+					if (EventBus.getDefault().getStickyEvent(AlertsEvent.class).getResult() != null) {
+						for (final Alert a : AlertUtil.getAlertsForStop(s, EventBus.getDefault().getStickyEvent(AlertsEvent.class).getResult().getAlerts())) {
 							// A station's stops can share alerts, so each alert is added only
 							// once; this relies on Alert equality.
 							if (!alerts.contains(a)) {
@@ -329,14 +325,14 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 				alertTextView.setVisibility(View.VISIBLE);
 				alertTextView.setOnClickListener(this);
 				// Half the space left after a 40 dp icon inside one big list item's height.
-				int padding = ((getResources().getDimensionPixelSize(DimenRes.size_list_item_big)) - DimensionUtils.dpToPx(40.0F, getResources())) / 2;
+				int padding = ((getResources().getDimensionPixelSize(R.dimen.size_list_item_big)) - DimensionUtils.dpToPx(40.0F, getResources())) / 2;
 				alertTextView.setCompoundDrawablePadding(padding);
 				// Adding the remainder makes the left padding plus the drawable padding sum to the
 				// full difference. For a difference of 15 px, the drawable padding is 7 and the
 				// left padding is 8.
-				alertTextView.setPadding(padding +	((getResources().getDimensionPixelSize(DimenRes.size_list_item_big)) - DimensionUtils.dpToPx(40.0F, getResources())) % 2, 0, 0, 0);
+				alertTextView.setPadding(padding +	((getResources().getDimensionPixelSize(R.dimen.size_list_item_big)) - DimensionUtils.dpToPx(40.0F, getResources())) % 2, 0, 0, 0);
 				alertTextView.setText(AlertUtil.getAlertsSummary(getResources(), alerts));
-				alertTextView.setContentDescription(getString(StringRes.warning_content_description));
+				alertTextView.setContentDescription(getString(R.string.warning_content_description));
 			}
 		}
 	}
@@ -345,31 +341,31 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		if(stopViewModel == null || mapFragment == null || !mapFragment.isMapReady())
 			return;
 
-		mapFragment.setFullscreenEnabled(true, this);
+		mapFragment.setFullscreenToggle(true, this);
 
 		mapFragment.setRestoreEnabled(false);
 
-		mapFragment.setScrollGesturesEnabled(true);
+		mapFragment.setMapGesturesEnabled(true);
 
 		moveCameraToStop();
 
-		mapFragment.setOnCameraChangeListener((k) this);
-		mapFragment.setOnMyLocationButtonClickListener((o) this);
+		mapFragment.setCameraListener((k) this);
+		mapFragment.setMyLocationListener((o) this);
 
-		mapFragment.setMapMarkerListener((MapMarkerListener) this);
+		mapFragment.setMarkerClickListener((MapMarkerListener) this);
 		new Handler().postDelayed(new MapSetupRunnable(this), 100L);
 
 		// Draw the route shapes, if available
 		List<RouteDirection> directions = stopViewModel.getRouteDirections();
 		if (directions != null)
-			routeDirections = mapFragment.drawRouteDirections(directions);
+			routeDirections = mapFragment.getRoutes(directions);
 
 		refreshMap();
 	}
 
 	private void moveCameraToStop() {
 		LatLng latLng = new LatLng(stopViewModel.getLatitude(), stopViewModel.getLongitude());
-		mapFragment.moveCamera(latLng, 15.0F);
+		mapFragment.moveCameraTo(latLng, 15.0F);
 
 		// Posted so the offset runs after the camera move queued above.
 		new Handler().post(new CameraOffsetRunnable(this));
@@ -378,7 +374,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		optionsMenu = menu;
-		getMenuInflater().inflate(MenuRes.stop, menu);
+		getMenuInflater().inflate(R.menu.stop, menu);
 		updateStarIcon();
 		return super.onCreateOptionsMenu(menu);
 	}
@@ -389,7 +385,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		if (item.getItemId() == android.R.id.home)
 			finish();
-		else if (item.getItemId() == IdRes.mnStar) {
+		else if (item.getItemId() == R.id.mnStar) {
 			// The state is flipped before the request completes. A server call is used when
 			// subscriptions were loaded remotely, otherwise a local database task.
 			subscribed = !subscribed;
@@ -401,7 +397,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 				else
 					subscription.setStopId(((Station) stopViewModel).getId());
 
-				if (c_2.a().a(SubscriptionsEvent.class) != null && c_2.a().a(SubscriptionsEvent.class).getResult() != null) {
+				if (EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class) != null && EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult() != null) {
 					smallLoadingBar.setVisibility(View
 							.VISIBLE);
 
@@ -411,24 +407,24 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 					smallLoadingBar.setVisibility(View
 							.VISIBLE);
 					TravelguideApplication application = (TravelguideApplication) getApplication();
-					new LocalSubscribeTask(this, subscription, application).b();
+					new LocalSubscribeTask(this, subscription, application).start();
 				}
 			} else {
 				final String stopId = stopViewModel instanceof Stop ? ((Stop) stopViewModel).getId() :
 						((Station) stopViewModel).getId();
 
-				if (c_2.a().a(SubscriptionsEvent.class) != null && c_2.a().a(SubscriptionsEvent.class).getResult() != null) {
+				if (EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class) != null && EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult() != null) {
 					smallLoadingBar.setVisibility(View
 							.VISIBLE);
 
-					Subscription subscription = d.a.a.a.a_2.a(c_2.a().a(SubscriptionsEvent.class).getResult().getSubscriptions(), new StopIdSubscriptionPredicate(this, stopId));
+					Subscription subscription = CollectionUtils.find(EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult().getSubscriptions(), new StopIdSubscriptionPredicate(this, stopId));
 
 					// No subscription for this stop was found
 					if (subscription == null) {
 						subscribed = false;
 
 						updateStarIcon();
-						optionsMenu.findItem(IdRes
+						optionsMenu.findItem(R.id
 								.mnStar).setEnabled(true);
 						return val;
 					} else {
@@ -436,7 +432,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 								UnsubscribeErrorListener(this), subscription);
 					}
 				} else {
-					new LocalUnsubscribeTask(this, stopId).b();
+					new LocalUnsubscribeTask(this, stopId).start();
 
 					smallLoadingBar.setVisibility(View
 							.VISIBLE);
@@ -445,7 +441,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 			updateStarIcon();
 			// The star stays disabled while a subscribe or unsubscribe request is in flight.
-			optionsMenu.findItem(IdRes.mnStar).setEnabled(false);
+			optionsMenu.findItem(R.id.mnStar).setEnabled(false);
 		} else
 			val = super.onOptionsItemSelected(item);
 
@@ -460,16 +456,16 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		else {
 			// Uses the subscriptions from the latest SubscriptionsEvent when present, treating a
 			// null list as empty. Otherwise it falls back to the local subscription database.
-			subscribed = d.a.a.a.a_2.a(c_2.a().a(SubscriptionsEvent.class) != null && c_2.a().a(SubscriptionsEvent.class).getResult() != null ? (c_2.a().a(SubscriptionsEvent.class).getResult().getSubscriptions() != null ? c_2.a().a(SubscriptionsEvent.class).getResult().getSubscriptions() :
+			subscribed = CollectionUtils.find(EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class) != null && EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult() != null ? (EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult().getSubscriptions() != null ? EventBus.getDefault().getStickyEvent(SubscriptionsEvent.class).getResult().getSubscriptions() :
 					new ArrayList<Subscription>())
 					: ((TravelguideApplication) getApplication()).getSubscriptionDatabase().getSubscriptions(), new CurrentStopSubscriptionPredicate(this)) != null;
 		}
 
 		if (optionsMenu != null) {
 			if (subscribed) {
-				optionsMenu.findItem(IdRes.mnStar).setIcon(DrawableRes.ic_star);
+				optionsMenu.findItem(R.id.mnStar).setIcon(R.drawable.ic_star);
 			} else {
-				optionsMenu.findItem(IdRes.mnStar).setIcon(DrawableRes.ic_star_off);
+				optionsMenu.findItem(R.id.mnStar).setIcon(R.drawable.ic_star_off);
 			}
 		}
 	}
@@ -480,7 +476,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		// Cast to the concrete type so the extra keeps the stop-or-station class.
 		intent.putExtra("extra_stop", stopViewModel instanceof Station ? (Station) stopViewModel : (Stop) stopViewModel);
 		intent.putExtra("extra_route_direction", directionAdapter.getRouteDirection(position));
-		intent.putExtra("extra_route_direction_stop", directionAdapter.getRouteDirection(position).getRouteDirectionStop());
+		intent.putExtra("extra_route_direction_stop", directionAdapter.getRouteDirection(position).getStop());
 		startActivity(intent);
 	}
 
@@ -504,26 +500,26 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 			int currentHeight = mapWrapper.getMeasuredHeight();
 			int expandedHeight = mapExpandedHeight;
 
-			MapAnimationUtil.animateHeight(mapWrapper, currentHeight, expandedHeight, getResources().getInteger(IntegerRes.animation_map_expand));
+			MapAnimationUtil.animateHeight(mapWrapper, currentHeight, expandedHeight, getResources().getInteger(R.integer.animation_map_expand));
 
 			// Collapse the alert text - do not do this when alerts are not set.
 			if (alerts != null && alerts.size() > 0) {
 				// The alert bar folds to 0 px as the map grows.
-				MapAnimationUtil.animateHeight(alertTextView, alertTextView.getMeasuredHeight(), 0, getResources().getInteger(IntegerRes.animation_map_expand));
+				MapAnimationUtil.animateHeight(alertTextView, alertTextView.getMeasuredHeight(), 0, getResources().getInteger(R.integer.animation_map_expand));
 			}
 		}
 		// Shrink!
 		else {
 			int currentHeight = mapWrapper.getMeasuredHeight();
-			int shrunkHeight = getResources().getDimensionPixelSize(DimenRes.map_view_height);
+			int shrunkHeight = getResources().getDimensionPixelSize(R.dimen.map_view_height);
 
-			MapAnimationUtil.animateHeight(mapWrapper, currentHeight, shrunkHeight, getResources().getInteger(IntegerRes.animation_map_expand));
+			MapAnimationUtil.animateHeight(mapWrapper, currentHeight, shrunkHeight, getResources().getInteger(R.integer.animation_map_expand));
 
 			// Restore the alert text - do not do this when alerts are not set.
 			if (alerts != null && alerts.size() > 0) {
 				// The alert bar returns to action-bar height when the map shrinks.
-				MapAnimationUtil.animateHeight(alertTextView, alertTextView.getMeasuredHeight(), getResources().getDimensionPixelSize(DimenRes.size_actionbar), getResources()
-						.getInteger(IntegerRes.animation_map_expand));
+				MapAnimationUtil.animateHeight(alertTextView, alertTextView.getMeasuredHeight(), getResources().getDimensionPixelSize(R.dimen.size_actionbar), getResources()
+						.getInteger(R.integer.animation_map_expand));
 			}
 		}
 	}
@@ -531,7 +527,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	final int getMapHeight() {
 		// Computed once: leaves room for three big list items below the map
 		if (mapExpandedHeight == 0) {
-			int footerOverlap = getResources().getDimensionPixelSize(DimenRes.size_list_item_big);
+			int footerOverlap = getResources().getDimensionPixelSize(R.dimen.size_list_item_big);
 			// Zero means not yet computed, so the value is cached after the first measured pass.
 			// With a 1200 px wrapper and 96 px big items, the expanded map is 1200 - 3 * 96 = 912
 			// px.
@@ -553,7 +549,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 			final AlertAdapter adapter = new AlertAdapter();
 			adapter.setAlerts(alerts);
 
-			new AlertDialog.Builder(this).setAdapter(adapter, new AlertChoiceListener(this)).setTitle(StringRes.title_choose_alert).create().show();
+			new AlertDialog.Builder(this).setAdapter(adapter, new AlertChoiceListener(this)).setTitle(R.string.title_choose_alert).create().show();
 		}
 	}
 

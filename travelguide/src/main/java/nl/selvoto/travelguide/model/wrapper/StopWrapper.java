@@ -1,0 +1,7 @@
+package nl.selvoto.travelguide.model.wrapper;
+
+/**
+ * A stop together with its station's stops.
+ */
+public class StopWrapper {
+}
