@@ -1,5 +1,6 @@
 package nl.selvoto.travelguide.util;
 
+import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,14 @@ public final class MapAnimationUtil {
     /**
      * Animates the view's height from one pixel size to another.
      */
-    public static void animateHeight(final View view, int from, int to, int durationMs) {
+    public static void animateHeight(View view, int from, int to, int durationMs) {
+        animateResize(view, durationMs, from, to, null);
+    }
+
+    /**
+     * Animates the view's height from one pixel size to another, telling the listener (if any).
+     */
+    public static void animateResize(final View view, int durationMs, int from, int to, Animator.AnimatorListener listener) {
         ValueAnimator animator = ValueAnimator.ofInt(from, to).setDuration(durationMs);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -22,6 +30,9 @@ public final class MapAnimationUtil {
                 view.setLayoutParams(params);
             }
         });
+        if (listener != null) {
+            animator.addListener(listener);
+        }
         animator.start();
     }
 }

@@ -21,4 +21,13 @@ public final class VehiclePositionsLoader {
                                                              ResultHandler<SyncError> errorListener, String stopId) {
         return service.request("GET", "vehiclepositions?stop=" + Uri.encode(stopId), null, VehiclePositionsWrapper::fromJson, listener, errorListener);
     }
+
+    /**
+     * Loads the vehicles on a route direction of a route.
+     */
+    public static SyncListener<VehiclePositionsWrapper> load(OrmApplication application, SyncService service, ResultHandler<VehiclePositionsWrapper> listener,
+                                                             ResultHandler<SyncError> errorListener, String routeId, String routeDirectionId) {
+        return service.request("GET", "vehiclepositions?routeDirection=" + Uri.encode(routeDirectionId) + "&route=" + Uri.encode(routeId), null,
+                VehiclePositionsWrapper::fromJson, listener, errorListener);
+    }
 }

@@ -55,31 +55,31 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
 
     StopTimesAdapter adapter;
 
-    @InjectView(b = "rlWrapper")
+    @InjectView(tag = "rlWrapper")
     RelativeLayout wrapper;
 
-    @InjectView(a = android.R.id.text1)
+    @InjectView(android.R.id.text1)
     TextView routeName;
 
-    @InjectView(b = "txtvModalityNumber")
+    @InjectView(tag = "txtvModalityNumber")
     RouteNumberView routeNumberView;
 
-    @InjectView(a = android.R.id.text2)
+    @InjectView(android.R.id.text2)
     TextView directionText;
 
-    @InjectView(b = "rlActionBar")
+    @InjectView(tag = "rlActionBar")
     RelativeLayout actionBarLayout;
 
-    @InjectView(a = android.R.id.list)
+    @InjectView(android.R.id.list)
     ListView listView;
 
-    @InjectView(b = "flMapWrapper")
+    @InjectView(tag = "flMapWrapper")
     FrameLayout mapWrapper;
 
-    @InjectView(b = "txtvDownloadError")
+    @InjectView(tag = "txtvDownloadError")
     TextView downloadErrorView;
 
-    @InjectView(b = "pbLoading")
+    @InjectView(tag = "pbLoading")
     ProgressBar loadingView;
 
     private int listHeight;
@@ -154,7 +154,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
             // becomes 1,700,000,000,000 before it is formatted as HH:mm.
             if(stop != null && routeDirection.getRoute() != null) {
                 // Set title to stop and trip time
-                setTitle(Html.fromHtml(StopNameUtil.format(stop.getName()) + " <strong>" + new SimpleDateFormat("HH:mm").format(new Date(timestamp * 1000)) + "</strong>"));
+                setTitle(Html.fromHtml(StopNameUtil.formatStopName(stop.getName()) + " <strong>" + new SimpleDateFormat("HH:mm").format(new Date(timestamp * 1000)) + "</strong>"));
 
                 // Set route number
                 routeName.setText(RouteNameUtil.format(routeDirection.getRoute().getName()));
@@ -192,8 +192,8 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
         loadingView = (ProgressBar) findViewById(R.id.pbLoading);
         directionText = (TextView) findViewById(android.R.id.text2);
 
-        a().a(true);
-        a().d(R.drawable.ic_ab_up_compat);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_ab_up_compat);
 
         // Set layout of listview items
         listView.setDividerHeight(0);
@@ -214,11 +214,11 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
      */
     final void setupMap() {
         mapFragment.setMyLocationEnabled(false);
-        mapFragment.setZoomControlsEnabled(true);
-        mapFragment.setFullscreenEnabled(true, this);
+        mapFragment.setMapGesturesEnabled(true);
+        mapFragment.setFullscreenToggle(true, this);
 
         // Show this route direction and keep the displayed ones
-        routeDirections = mapFragment.showRouteDirections(Collections.singletonList(routeDirection));
+        routeDirections = mapFragment.getRoutes(Collections.singletonList(routeDirection));
     }
 
     /**
@@ -230,7 +230,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
         if (!paused && !mapFitted && stops != null && stops.size() > 0 && mapFragment.isMapReady()) {
             LatLngBounds mapBounds = MapBoundsUtil.getBounds(stops);
             if (mapFragment.isMapReady()) {
-                mapFragment.animateToBounds(mapBounds, getResources().getDimensionPixelSize(R.dimen.map_padding));
+                mapFragment.moveCameraToBounds(mapBounds, getResources().getDimensionPixelSize(R.dimen.map_padding));
                 // Set only after animating, so later redraws keep the user's own pan and zoom.
                 mapFitted = true;
             }
@@ -250,7 +250,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
     public void onPause() {
         super.onPause();
         // Always set here, because onResume runs before onPause.
-        refreshTimer.stop();
+        refreshTimer.cancel();
         paused = true;
     }
 
@@ -269,7 +269,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
         // whole scene, because the map is cleared first.
         if (!paused && mapFragment != null && mapFragment.isMapReady()) {
             // Clear map
-            mapFragment.clear();
+            mapFragment.clearMap();
 
             // Draw routedirection line
             if(routeDirections != null && routeDirections.size() > 0&& routeDirection.getShape() != null) {
@@ -286,7 +286,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
 
             // Draw vehicles
             if (vehiclePositions != null) {
-                vehicleMarkers.draw(getApplicationContext(), mapFragment, vehiclePositions, null);
+                vehicleMarkers.showVehicles(getApplicationContext(), mapFragment, vehiclePositions, null);
             }
 
             fitMapBounds();
@@ -305,7 +305,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
     private void addStopMarker() {
         if (stop != null) {
             LatLng stopLatLng = new LatLng(stop.getLatitude(), stop.getLongitude());
-            mapFragment.addMarker(stopLatLng, Integer.valueOf(R.drawable.ic_marker_stop_theme), null, 0.5f, 1f, true);
+            mapFragment.addMarkerWithHue(stopLatLng, Integer.valueOf(R.drawable.ic_marker_stop_theme), null, 0.5f, 1f, true);
         }
     }
 
@@ -318,7 +318,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
         }
 
         // Load vehicles traveling on this route
-        vehiclePositionsRequest = VehiclePositionsLoader.load((OrmApplication) getApplication(), ormSync, new VehiclePositionsListener(this), null, routeDirection.getRoute().getId(), routeDirection.getId());
+        vehiclePositionsRequest = VehiclePositionsLoader.load((OrmApplication) getApplication(), ormSync, new RouteDirectionVehiclePositionsListener(this), null, routeDirection.getRoute().getId(), routeDirection.getId());
 
         // Stop times are reloaded on every refresh, along with vehicle positions.
         loadStopTimes(timestamp, tripId);
