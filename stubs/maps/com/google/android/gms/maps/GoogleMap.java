@@ -168,14 +168,4 @@ public final class GoogleMap {
             infoWindowClickListener.a(marker);
         }
     }
-
-    /** The user taps the my-location button: unless the listener handles it, the map centres on the device's position. */
-    public void clickMyLocationButton() {
-        if (myLocationButtonClickListener == null || !myLocationButtonClickListener.r_()) {
-            Location location = getMyLocation();
-            if (location != null) {
-                b(CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
-            }
-        }
-    }
 }
