@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
  * built on androidx, which can't share this app's class path): SupportMapFragment, under the name the app calls it. Its view is a plain View standing for the map;
- * it holds one GoogleMap, which getMapAsync hands over once the main thread gets to it, and it keeps
+ * it holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once when it
+ * has been handed over before), and it keeps
  * the map's camera across re-creation, as the map's own saved state.
  */
 package com.google.android.gms.maps;
@@ -20,6 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 public class s extends Fragment {
     private final GoogleMap map = new GoogleMap(this);
     View mapView;
+    private boolean ready;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,14 @@ public class s extends Fragment {
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
+        if (ready) {
+            callback.onMapReady(map);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = true;
+            callback.onMapReady(map);
+        });
     }
 
     public GoogleMap getMap() {

@@ -230,7 +230,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		return routeDirections.size() == 0;
 	}
 
-	private void drawShapes(List<Shape> shapes) {
+	void drawShapes(List<Shape> shapes) {
 		if (shapes != null)
 			new DrawShapesTask(this, shapes).start();
 	}

@@ -1,12 +1,15 @@
 package nl.selvoto.travelguide.ui.activity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.nortavel.ormsync.handler.ResultHandler;
 import nl.selvoto.travelguide.model.RouteDirection;
+import nl.selvoto.travelguide.model.Shape;
 
 /**
- * The route directions calling at the stop: the list shows them and the map is set up or redrawn.
+ * The route directions calling at the stop: the list shows them, the map is set up or redrawn and
+ * their shapes are drawn on it.
  */
 class StopRouteDirectionsListener implements ResultHandler<List<RouteDirection>> {
 
@@ -31,5 +34,10 @@ class StopRouteDirectionsListener implements ResultHandler<List<RouteDirection>>
         } else {
             activity.refreshMap();
         }
+        List<Shape> shapes = new ArrayList<Shape>();
+        for (RouteDirection routeDirection : result) {
+            shapes.add(routeDirection.getShape());
+        }
+        activity.drawShapes(shapes);
     }
 }

@@ -18,12 +18,15 @@ import android.widget.ListAdapter;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.s;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.PolyUtil;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import de.greenrobot.event.EventBus;
@@ -41,6 +44,7 @@ import nl.selvoto.travelguide.model.Subscription;
 import nl.selvoto.travelguide.model.viewmodel.StopViewModel;
 import nl.selvoto.travelguide.model.wrapper.AlertsWrapper;
 import nl.selvoto.travelguide.model.wrapper.SubscriptionsWrapper;
+import nl.selvoto.travelguide.util.BaseTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +84,21 @@ public class StopDetailActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // Tasks run one after another, so once this one finishes no route line decoding is left.
+        final boolean[] drained = {false};
+        new BaseTask() {
+            @Override
+            public Object runInBackground() {
+                return null;
+            }
+
+            @Override
+            protected void onFinished(Object result) {
+                drained[0] = true;
+            }
+        }.start();
+        TransitApiServer.await(() -> drained[0]);
         controller.pause().stop().destroy();
     }
 
@@ -121,20 +139,37 @@ public class StopDetailActivityTest {
         return result;
     }
 
+    private static List<String> points(List<LatLng> line) {
+        List<String> result = new ArrayList<>();
+        for (LatLng point : line) {
+            result.add(point.latitude + "," + point.longitude);
+        }
+        return result;
+    }
+
     private static void idleFor(int ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test
-    public void stopShowsItsRouteDirectionsSortedItsMarkerAndVehiclesAndReloadsEvery15Seconds() throws Exception {
+    public void stopShowsItsRouteDirectionsSortedTheirRouteLinesItsMarkerAndVehiclesAndReloadsEvery15Seconds() throws Exception {
         start(ELST);
         assertEquals("Station", activity.getTitle().toString());
         assertEquals(Arrays.asList("elst-station 300 Arnhem Centraal Station", "elst-station 300 Nijmegen Centraal Station"), shownDirections());
         assertEquals(Arrays.asList("stop", "vehicle-5301", "vehicle-5314"), markerTitles());
 
-        Object shown = adapter().getItem(0);
+        TransitApiServer.await(() -> map().getPolylines().size() == 2);
+        HashSet<List<String>> drawn = new HashSet<>(), shapes = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            drawn.add(points(map().getPolylines().get(i).getOptions().getPoints()));
+            shapes.add(points(PolyUtil.decode(((RouteDirection) adapter().getItem(i)).getShape().getEncodedPolyline())));
+        }
+        assertEquals(2, shapes.size());
+        assertEquals(shapes, drawn);
+
+        Object shown = adapter().getItem(0), vehicles = activity.vehiclePositions;
         idleFor(15000);
-        TransitApiServer.await(() -> adapter().getItem(0) != shown);
+        TransitApiServer.await(() -> adapter().getItem(0) != shown && activity.vehiclePositions != vehicles);
         assertEquals(2, adapter().getCount());
     }
 
