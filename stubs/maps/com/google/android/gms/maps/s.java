@@ -1,9 +1,8 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
  * built on androidx, which can't share this app's class path): SupportMapFragment, under the name the app calls it. Its view is a plain View standing for the map;
- * it holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once when it
- * has been handed over before), and it keeps
- * the map's camera across re-creation, as the map's own saved state.
+ * it holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once after
+ * the first time), and it keeps the map's camera across re-creation, as the map's own saved state.
  */
 package com.google.android.gms.maps;
 
