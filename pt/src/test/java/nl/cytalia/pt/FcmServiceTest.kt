@@ -39,16 +39,20 @@ class FcmServiceTest {
     private fun push(vararg extras: Pair<String, String>) = deliver("com.google.firebase.MESSAGING_EVENT", *extras)
 
     @Test
-    fun messageBecomesNotificationThatOpensMainActivityWithItsData() {
+    fun eachMessageBecomesNotificationThatOpensMainActivityWithItsOwnData() {
         push("title" to "Line 5", "body" to "Departs 10 min late", "channel" to "TransitAlarmChannel",
             "notification_type" to "alert", "alert_id" to "42")
+        push("title" to "Wekker", "body" to "Get off", "channel" to "TransitAlarmChannel",
+            "notification_type" to "transitalarm")
 
-        val notification = notifications.allNotifications.single()
+        val notification = notifications.allNotifications.single {
+            it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == "Line 5" }
         assertEquals("TransitAlarmChannel", notification.channelId)
         assertEquals("TransitAlarmChannel", notification.group)
         assertEquals("Line 5", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Departs 10 min late", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(R.drawable.info_plaza_notification_a, notification.getLargeIcon().resId)
+        assertEquals(R.drawable.info_plaza_notification_a, notification.smallIcon.resId)
         assertEquals(app.getColor(R.color.theme), notification.color)
 
         notification.contentIntent.send()
@@ -66,6 +70,7 @@ class FcmServiceTest {
         val alertSummary = notifications.getNotification(8974)
         assertEquals("AlertChannel", alertSummary.group)
         assertTrue(alertSummary.flags and Notification.FLAG_GROUP_SUMMARY != 0)
+        assertEquals(R.drawable.info_plaza_notification_a, alertSummary.smallIcon.resId)
 
         push("title" to "Line 5", "body" to "Departs", "channel" to "TransitAlarmChannel")
         assertEquals(4, notifications.size())

@@ -44,6 +44,7 @@ class FcmService : FirebaseMessagingService() {
                 val icon = IconCompat.createWithResource(applicationContext.resources, applicationContext.packageName, R.drawable.info_plaza_notification_a)
 
                 this.setLargeIcon(icon.toIcon(this@FcmService))
+                setSmallIcon(R.drawable.info_plaza_notification_a)
 
                 setStyle(
                     NotificationCompat.InboxStyle()
@@ -60,10 +61,13 @@ class FcmService : FirebaseMessagingService() {
             }
         }
 
-        // Request code 0 with FLAG_UPDATE_CURRENT makes every notification share one
-        // PendingIntent, so each new message replaces the extras that older notifications open
-        // with.
-        val pendingIntent = PendingIntent.getActivity(this, 0, i, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        // A fresh id per post keeps notifications stacked; the Int cast wraps after 2^31 ms,
+        // about 24.8 days of uptime.
+        val notificationId = SystemClock.uptimeMillis().toInt()
+
+        // The notification's id as request code gives each notification its own PendingIntent,
+        // which opens with its own message's extras.
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, i, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val notificationBuilder = NotificationCompat.Builder(this, remoteMessage.notification?.channelId ?: "AlertChannel").apply {
             this.setContentIntent(pendingIntent)
@@ -77,13 +81,12 @@ class FcmService : FirebaseMessagingService() {
             val icon = IconCompat.createWithResource(applicationContext.resources, applicationContext.packageName, R.drawable.info_plaza_notification_a)
 
             this.setLargeIcon(icon.toIcon(this@FcmService))
+            this.setSmallIcon(R.drawable.info_plaza_notification_a)
             this.setColor(applicationContext.resources.getColor(R.color.theme, null))
         }
 
         NotificationManagerCompat.from(this).apply {
-            // A fresh id per post keeps notifications stacked; the Int cast wraps after 2^31 ms,
-            // about 24.8 days of uptime.
-            notify(SystemClock.uptimeMillis().toInt(), notificationBuilder.build())
+            notify(notificationId, notificationBuilder.build())
         }
 
     }
