@@ -126,12 +126,12 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		stopViewModel = getIntent().getParcelableExtra("extra_stop_view_model");
 
-		loadAlerts();
-
 		// finish() does not stop the rest of the lifecycle from running, so later code still
 		// checks stopViewModel for null.
 		if (stopViewModel == null) // Missing extra, close this activity
 			finish();
+		else
+			loadAlerts();
 	}
 
 	final void populateList() {

@@ -233,6 +233,13 @@ public class StopDetailActivityTest {
         assertEquals(View.GONE, activity.alertTextView.getVisibility());
     }
 
+    @Test
+    public void withoutItsStopTheScreenCloses() throws Exception {
+        EventBus.getDefault().postSticky(new AlertsEvent(new AlertsWrapper(Collections.singletonList(ELST_MOVED))));
+        controller = Robolectric.buildActivity(StopDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), StopDetailActivity.class)).setup();
+        assertTrue(controller.get().isFinishing());
+    }
+
     private MenuItem star() {
         return activity.optionsMenu.findItem(R.id.mnStar);
     }
