@@ -68,6 +68,9 @@ class MainActivity : ComponentActivity(), NotificationBridge {
         if (intent.extras != null) {
             handleNotificationExtras(intent.extras!!)
         }
+        intent.data?.let { uri ->
+            pendingDeepLink.value = uri
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

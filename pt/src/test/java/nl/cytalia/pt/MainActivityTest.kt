@@ -69,6 +69,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun linkThatStartsTheAppIsRouted() {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("ptapp://alert/7"), RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle() }
+        assertEquals("alert/7", activity.navController!!.currentDestination)
+    }
+
+    @Test
     fun newIntentLinkIsRoutedOnResume() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
