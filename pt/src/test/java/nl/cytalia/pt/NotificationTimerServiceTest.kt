@@ -85,6 +85,17 @@ class NotificationTimerServiceTest {
     }
 
     @Test
+    fun secondStartReplacesTheRunningUpdater() {
+        val service = start(TimerNotificationData(TimerType.STOPWATCH, null, "Walking"))
+        passSeconds(4)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        service.onStartCommand(timerIntent(TimerNotificationData(TimerType.STOPWATCH, null, "Cycling")), 0, 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        // the first updater would have written 00:07 last, had it not been cancelled
+        assertEquals("00:02", notifications.getNotification(1).text())
+    }
+
+    @Test
     fun withoutTimerDataNothingIsShownOrStarted() {
         val service = start(null)
         assertNull(shadowOf(service).lastForegroundNotification)

@@ -9,6 +9,8 @@ import common.localizedString
 import initializers.DefaultIdInitializer
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import notification.NotificationHelper
@@ -59,6 +61,7 @@ class NotificationTimerService : android.app.Service() {
         super.onDestroy()
         // Stop the countdown
         countDownTimer?.cancel()
+        serviceScope.cancel()
         stopSelf()
     }
 
@@ -104,6 +107,7 @@ class NotificationTimerService : android.app.Service() {
             // A new start replaces the running countdown, so two timers never tick at once.
             countDownTimer?.cancel()
             countDownTimer = null
+            serviceScope.coroutineContext.cancelChildren()
 
             when (it.type) {
                 TimerType.SINGLE -> {
