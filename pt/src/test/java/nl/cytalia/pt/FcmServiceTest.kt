@@ -80,6 +80,14 @@ class FcmServiceTest {
     }
 
     @Test
+    fun dataOnlyMessageBecomesNotificationToo() {
+        push("notification_type" to "transitalarm")
+        val shown = notifications.allNotifications.single()
+        assertEquals("AlertChannel", shown.channelId)
+        assertEquals("transitalarm", shadowOf(shown.contentIntent).savedIntent.getStringExtra("notification_type"))
+    }
+
+    @Test
     fun newTokenIsLogged() {
         deliver("com.google.firebase.messaging.NEW_TOKEN", "token" to "t-1")
         assertTrue(ShadowLog.getLogsForTag("FcmService").any { it.msg == "Refreshed token: t-1" })

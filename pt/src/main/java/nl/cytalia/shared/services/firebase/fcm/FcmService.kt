@@ -72,9 +72,9 @@ class FcmService : FirebaseMessagingService() {
         val notificationBuilder = NotificationCompat.Builder(this, remoteMessage.notification?.channelId ?: "AlertChannel").apply {
             this.setContentIntent(pendingIntent)
 
-            // Requires a notification payload; a data-only message throws here.
-            this.setContentTitle(remoteMessage.notification!!.title)
-            this.setContentText(remoteMessage.notification!!.body)
+            // Title and text come from the notification payload; a data-only message leaves them empty.
+            this.setContentTitle(remoteMessage.notification?.title)
+            this.setContentText(remoteMessage.notification?.body)
 
             this.setGroup(remoteMessage.notification?.channelId ?: "AlertChannel")
 
