@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -104,8 +105,15 @@ public class FileResolver {
         try {
             URL urlObject = new URL(url);
             String local = "remote_files/" + urlObject.getHost() + urlObject.getFile();
-            return new File(context.getFilesDir() + "/" + local).getAbsolutePath();
+            File base = new File(context.getFilesDir(), "remote_files");
+            File file = new File(context.getFilesDir() + "/" + local);
+            if (!file.getCanonicalPath().startsWith(base.getCanonicalPath() + File.separator)) {
+                throw new RuntimeException("The file url resolves outside the remote files directory: " + url);
+            }
+            return file.getAbsolutePath();
         } catch (MalformedURLException e) {
+            throw new RuntimeException(e);
+        } catch (IOException e) {
             throw new RuntimeException(e);
         }
     }
