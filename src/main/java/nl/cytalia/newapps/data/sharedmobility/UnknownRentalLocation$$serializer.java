@@ -1,14 +1,14 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
-import encoders.StructureEncoder;
-
 import geo.Coordinates;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -86,10 +86,10 @@ public final class UnknownRentalLocation$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UnknownRentalLocation location = (UnknownRentalLocation) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // All three elements are required, so they are always written, in index order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, location.operatorId);
         structureEncoder.encodeStringElement(serialDescriptor, 1, location.systemId);
