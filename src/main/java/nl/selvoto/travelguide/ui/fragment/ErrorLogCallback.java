@@ -30,6 +30,5 @@ class ErrorLogCallback implements ResultHandler<SyncError> {
     public void onResult(SyncError result) {
         // Writes only a fixed text; nothing from the SyncError is included.
         Logger.log(new Object[]{"failed"});
-        Logger.log(new Object[]{"failed"});
     }
 }
