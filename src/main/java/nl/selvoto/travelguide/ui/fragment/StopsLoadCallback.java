@@ -40,8 +40,8 @@ class StopsLoadCallback implements ResultHandler<List<StopsWrapper>> {
     @Override
     public void onResult(List<StopsWrapper> stopsWrappers) {
         // A result whose requestKey no longer matches the fragment's is from an older request and
-        // is dropped, as is a null list. An empty list throws at get(0).
-        if (requestKey.equals(fragment.requestKey) && stopsWrappers != null) {
+        // is dropped, as is a null or empty list.
+        if (requestKey.equals(fragment.requestKey) && stopsWrappers != null && !stopsWrappers.isEmpty()) {
             /* Keep the items currently in the adapter */
             List items = new ArrayList<>();
             // Snapshot of the adapter items taken before fragment.items is cleared; it is handed
