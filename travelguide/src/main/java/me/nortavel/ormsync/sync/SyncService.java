@@ -107,7 +107,15 @@ public class SyncService {
             int status = connection.getResponseCode();
             if (status >= 400) {
                 InputStream error = connection.getErrorStream();
-                throw new IOException(status + (error == null ? "" : ": " + new JSONObject(read(error)).optString("error")));
+                String message = "";
+                if (error != null) {
+                    try {
+                        message = ": " + new JSONObject(read(error)).optString("error");
+                    } catch (JSONException e) {
+                        // An error page that is not JSON leaves the status alone.
+                    }
+                }
+                throw new IOException(status + message);
             }
             return new JSONObject(read(connection.getInputStream()));
         } finally {
