@@ -585,6 +585,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		// Expand the map as well
 		if (!mapExpanded) {
 			mapExpanded = true;
+			getMapHeight();
 			animateMapExpansion(true);
 		}
 
@@ -597,6 +598,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		// A marker tap expands the map only once; later taps leave it as it is.
 		if (!mapExpanded) {
 			mapExpanded = true;
+			getMapHeight();
 			animateMapExpansion(true);
 		}
 	}

@@ -7,8 +7,7 @@ import nl.selvoto.travelguide.ui.fragment.GoogleMapFragment;
 import nl.selvoto.travelguide.ui.fragment.MapReadyListener;
 
 /**
- * Once the screen is laid out, measures the map's expanded height and puts the map in its
- * wrapper; when the map is ready, sets it up.
+ * Once the screen is laid out, puts the map in its wrapper; when the map is ready, sets it up.
  */
 class WrapperPreDrawListener implements ViewTreeObserver.OnPreDrawListener, MapReadyListener {
 
@@ -21,7 +20,6 @@ class WrapperPreDrawListener implements ViewTreeObserver.OnPreDrawListener, MapR
     @Override
     public boolean onPreDraw() {
         activity.contentWrapper.getViewTreeObserver().removeOnPreDrawListener(this);
-        activity.getMapHeight();
         GoogleMapFragment fragment = GoogleMapFragment.newInstance(true);
         fragment.setTouchListener(activity);
         fragment.setMapReadyListener(this);
