@@ -12,14 +12,14 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLng(LatLng target) {
-        return new CameraUpdate(target, null, null, 0, 0, 0);
+        return new CameraUpdate(target, null, null, 0);
     }
 
     public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
-        return new CameraUpdate(target, zoom, null, 0, 0, 0);
+        return new CameraUpdate(target, zoom, null, 0);
     }
 
-    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int width, int height, int padding) {
-        return new CameraUpdate(null, null, bounds, width, height, padding);
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
+        return new CameraUpdate(null, null, bounds, padding);
     }
 }

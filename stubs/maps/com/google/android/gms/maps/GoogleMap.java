@@ -64,7 +64,7 @@ public final class GoogleMap {
     }
 
     public void a(CameraUpdate update) {
-        cameraPosition = update.applyTo(cameraPosition);
+        cameraPosition = update.applyTo(cameraPosition, fragment.mapView);
         cameraBounds = update.bounds;
         if (cameraChangeListener != null) {
             cameraChangeListener.a(cameraPosition);

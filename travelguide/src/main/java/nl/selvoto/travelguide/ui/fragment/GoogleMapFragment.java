@@ -32,8 +32,6 @@ import java.util.List;
 import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.adapter.MapWindowListener;
 import nl.selvoto.travelguide.model.RouteDirection;
-import nl.selvoto.travelguide.util.DimensionUtils;
-import nl.selvoto.travelguide.util.ScreenUtils;
 import nl.selvoto.travelguide.util.TintUtils;
 import nl.selvoto.travelguide.view.TouchChangedListener;
 import nl.selvoto.travelguide.view.TouchTrackableFrameLayout;
@@ -225,8 +223,8 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 
 	@Override
 	public void moveCameraToBounds(LatLngBounds boundary, int padding) {
-		// fits the bounds into the screen width and a fixed height of 185, using the dimen padding
-		map.a(CameraUpdateFactory.newLatLngBounds(boundary, ScreenUtils.getScreenWidth(getActivity()), DimensionUtils.dpToPx(185.0F, getResources()), getResources().getDimensionPixelSize(R.dimen.map_padding)));
+		// fits the bounds into the map's current size, using the given padding
+		map.a(CameraUpdateFactory.newLatLngBounds(boundary, padding));
 	}
 
 	@Override
