@@ -103,6 +103,22 @@ public class SupportPagesTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void backFromTheSecondOfTwoOpenedPagesShowsTheFirst() {
+        openPage(android.R.id.button1);
+        openPage(android.R.id.button3);
+        activity.onBackPressed();
+        idle();
+        assertTrue(supportFragment().getChildFragmentManager().findFragmentById(R.id.flFragmentWrapper) instanceof ContactFragment);
+        assertEquals(View.VISIBLE, support.findViewWithTag("flFragmentWrapper").getVisibility());
+        assertTrue(upShown());
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(View.GONE, support.findViewWithTag("flFragmentWrapper").getVisibility());
+        assertFalse(activity.isFinishing());
+    }
+
     private Intent sendFeedback(boolean female) {
         View form = openPage(android.R.id.button2).getView();
         ((EditText) form.findViewWithTag("etxtFirstName")).setText("  Anna ");

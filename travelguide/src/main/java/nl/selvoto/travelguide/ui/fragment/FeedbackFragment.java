@@ -14,7 +14,6 @@ import com.faizmalkani.floatingactionbutton.FloatingActionButton;
 import events.dispatch.core.EventDispatcher;
 import nl.selvoto.travelguide.R;
 import nl.selvoto.travelguide.data.TravelguideConfig;
-import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.RefreshLayoutEvent;
 import nl.selvoto.travelguide.event.SectionDeselectedEvent;
 import nl.selvoto.travelguide.event.SectionSelectedEvent;
@@ -143,21 +142,6 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
     public void onEvent(SectionDeselectedEvent o) {
         if (o.getSectionNumber() == getArguments().getInt("section_number", -1)) {
             EventDispatcher.getInstance().post(new SubPageEvent(false));
-        }
-    }
-
-    /**
-     * Method which is called when the back button has been pressed
-     * @param o Information about which section the back button was pressed
-     */
-    public void onEvent(BackPressedEvent o) {
-        // SupportFragment also handles BackPressedEvent for the same section number.
-        if (o.getSectionNumber() == getArguments().getInt("section_number", -1)) {
-            // Check if we can change the fragment
-            if (getFragmentManager() != null) {
-                // getFragmentManager() is null while detached, hence the check.
-                getFragmentManager().popBackStack();
-            }
         }
     }
 

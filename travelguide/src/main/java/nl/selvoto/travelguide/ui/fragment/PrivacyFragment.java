@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import events.dispatch.core.EventDispatcher;
 import nl.selvoto.travelguide.R;
-import nl.selvoto.travelguide.event.BackPressedEvent;
 import nl.selvoto.travelguide.event.RefreshLayoutEvent;
 import nl.selvoto.travelguide.event.SectionDeselectedEvent;
 import nl.selvoto.travelguide.event.SectionSelectedEvent;
@@ -119,20 +118,6 @@ public class PrivacyFragment extends BaseFragment {
         // Only deselection of this section marks the sub page as inactive.
         if (o.getSectionNumber() == getArguments().getInt("section_number", -1)) {
             EventDispatcher.getInstance().post(new SubPageEvent(false));
-        }
-    }
-
-    /**
-     * Method which is called when the back button has been pressed
-     * @param o Information about which section the back button was pressed
-     */
-    public void onEvent(BackPressedEvent o) {
-        if (o.getSectionNumber() == getArguments().getInt("section_number", -1)) {
-            // Check if we can change the fragment
-            if (getFragmentManager() != null) {
-                // popBackStack is queued, not run immediately.
-                getFragmentManager().popBackStack();
-            }
         }
     }
 }

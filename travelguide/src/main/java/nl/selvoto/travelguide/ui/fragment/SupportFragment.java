@@ -124,7 +124,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             if (!getChildFragmentManager().popBackStackImmediate()) {
                 // Nothing left on the child back stack, so back closes the activity.
                 getActivity().finish();
-            } else {
+            } else if (getChildFragmentManager().getBackStackEntryCount() == 0) {
                 ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.title_section4);
 
                 // If we successfully popped the back stack, we now need to reset our ActionBar state
