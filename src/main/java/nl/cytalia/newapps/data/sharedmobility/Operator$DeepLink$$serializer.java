@@ -1,13 +1,14 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -95,10 +96,10 @@ public final class Operator$DeepLink$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OperatorDeepLink deepLink = (OperatorDeepLink) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // optional elements are written when defaults are encoded or the value differs from its default
         boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
         String discoveryURIAndroid = deepLink.discoveryURIAndroid;

@@ -1,12 +1,13 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
-import encoders.StructureEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -82,10 +83,10 @@ public final class RentalLocation$VehicleType$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RentalLocationVehicleType vehicleType = (RentalLocationVehicleType) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are required, so they are always written with no default check.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, EnumSerializers.FORM_FACTOR, vehicleType.formFactor);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, EnumSerializers.PROPULSION_TYPE, vehicleType.propulsionType);

@@ -1,6 +1,5 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
-import encoders.StructureEncoder;
 
 import geo.Coordinates;
 
@@ -13,7 +12,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -141,10 +142,10 @@ public final class StationRentalLocation$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StationRentalLocation location = (StationRentalLocation) value;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // The five required elements are always written, in index order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, location.operatorId);
         structureEncoder.encodeStringElement(serialDescriptor, 1, location.systemId);
