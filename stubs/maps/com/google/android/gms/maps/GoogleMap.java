@@ -1,8 +1,7 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): the map, under the names the app
- * calls its members (b() clear, a/b(CameraUpdate) move/animate the camera, e() the projection, d()
- * the UI settings, a(k/m/j/l/o) the listeners, a(boolean) the my-location layer). Nothing is drawn:
+ * built on androidx, which can't share this app's class path): the map with its listener
+ * interfaces, the ones the app hands it holding only the members that it calls. Nothing is drawn:
  * it keeps its markers, polylines, camera and listeners for a run or a test to read back, and the
  * click methods act as the user on the map.
  */
@@ -28,7 +27,26 @@ public final class GoogleMap {
         boolean onMarkerClick(Marker marker);
     }
 
-    private final s fragment;
+    public interface InfoWindowAdapter {
+    }
+
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
+    }
+
+    public interface OnInfoWindowClickListener {
+        void onInfoWindowClick(Marker marker);
+    }
+
+    public interface OnMapClickListener {
+    }
+
+    /** Its answer true means it handled the click. */
+    public interface OnMyLocationButtonClickListener {
+        boolean onMyLocationButtonClick();
+    }
+
+    private final SupportMapFragment fragment;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
@@ -36,13 +54,13 @@ public final class GoogleMap {
     private LatLngBounds cameraBounds;
     private boolean myLocationEnabled;
     private OnMarkerClickListener markerClickListener;
-    private k cameraChangeListener;
-    private m mapClickListener;
-    private j infoWindowAdapter;
-    private l infoWindowClickListener;
-    private o myLocationButtonClickListener;
+    private OnCameraChangeListener cameraChangeListener;
+    private OnMapClickListener mapClickListener;
+    private InfoWindowAdapter infoWindowAdapter;
+    private OnInfoWindowClickListener infoWindowClickListener;
+    private OnMyLocationButtonClickListener myLocationButtonClickListener;
 
-    GoogleMap(s fragment) {
+    GoogleMap(SupportMapFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -58,33 +76,33 @@ public final class GoogleMap {
         return polyline;
     }
 
-    public void b() {
+    public void clear() {
         markers.clear();
         polylines.clear();
     }
 
-    public void a(CameraUpdate update) {
+    public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition, fragment.mapView);
         cameraBounds = update.bounds;
         if (cameraChangeListener != null) {
-            cameraChangeListener.a(cameraPosition);
+            cameraChangeListener.onCameraChange(cameraPosition);
         }
     }
 
     /** Animating ends where moving does. */
-    public void b(CameraUpdate update) {
-        a(update);
+    public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
-    public Projection e() {
+    public Projection getProjection() {
         return new Projection(cameraPosition, fragment.mapView);
     }
 
-    public UiSettings d() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
-    public void a(boolean enabled) {
+    public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
     }
 
@@ -101,23 +119,23 @@ public final class GoogleMap {
         markerClickListener = listener;
     }
 
-    public void a(k listener) {
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         cameraChangeListener = listener;
     }
 
-    public void a(m listener) {
+    public void setOnMapClickListener(OnMapClickListener listener) {
         mapClickListener = listener;
     }
 
-    public void a(j adapter) {
+    public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
     }
 
-    public void a(l listener) {
+    public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         infoWindowClickListener = listener;
     }
 
-    public void a(o listener) {
+    public void setOnMyLocationButtonClickListener(OnMyLocationButtonClickListener listener) {
         myLocationButtonClickListener = listener;
     }
 
@@ -142,30 +160,30 @@ public final class GoogleMap {
         return myLocationEnabled;
     }
 
-    public k getCameraChangeListener() {
+    public OnCameraChangeListener getCameraChangeListener() {
         return cameraChangeListener;
     }
 
-    public m getMapClickListener() {
+    public OnMapClickListener getMapClickListener() {
         return mapClickListener;
     }
 
-    public j getInfoWindowAdapter() {
+    public InfoWindowAdapter getInfoWindowAdapter() {
         return infoWindowAdapter;
     }
 
     /** The user taps a marker: unless the listener handles it, the map shows its info window and centres on it. */
     public void clickMarker(Marker marker) {
         if (markerClickListener == null || !markerClickListener.onMarkerClick(marker)) {
-            marker.c();
-            b(CameraUpdateFactory.newLatLng(marker.getPosition()));
+            marker.showInfoWindow();
+            animateCamera(CameraUpdateFactory.newLatLng(marker.getPosition()));
         }
     }
 
     /** The user taps a marker's info window. */
     public void clickInfoWindow(Marker marker) {
         if (infoWindowClickListener != null) {
-            infoWindowClickListener.a(marker);
+            infoWindowClickListener.onInfoWindowClick(marker);
         }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): the map's projection, under the
- * names the app calls it: a() is getVisibleRegion(), the part of the world the map view shows
- * around the camera's target at the camera's zoom (256 dp for the whole world at zoom 0, Mercator).
+ * built on androidx, which can't share this app's class path): the map's projection: the visible
+ * region is the part of the world the map view shows around the camera's target at the camera's zoom (256 dp for the whole world at zoom 0, Mercator).
  */
 package com.google.android.gms.maps;
 
@@ -28,7 +27,7 @@ public final class Projection {
         region = new VisibleRegion(new LatLngBounds(southwest, northeast));
     }
 
-    public VisibleRegion a() {
+    public VisibleRegion getVisibleRegion() {
         return region;
     }
 

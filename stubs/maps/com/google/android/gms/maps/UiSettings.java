@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): the map's UI settings, under the
- * names the app calls them: a(boolean) sets the zoom controls, b(boolean) the my-location button.
+ * built on androidx, which can't share this app's class path): the map's UI settings: a(boolean),
+ * under the name the app calls it, sets the zoom controls.
  */
 package com.google.android.gms.maps;
 
@@ -16,7 +16,7 @@ public final class UiSettings {
         zoomControlsEnabled = enabled;
     }
 
-    public void b(boolean enabled) {
+    public void setMyLocationButtonEnabled(boolean enabled) {
         myLocationButtonEnabled = enabled;
     }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): makes marker icons, under the
- * names the app calls it: a(int) is fromResource.
+ * built on androidx, which can't share this app's class path): makes marker icons.
  */
 package com.google.android.gms.maps.model;
 
@@ -11,7 +10,7 @@ public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
     }
 
-    public static BitmapDescriptor a(int resourceId) {
+    public static BitmapDescriptor fromResource(int resourceId) {
         return new BitmapDescriptor(resourceId, null);
     }
 

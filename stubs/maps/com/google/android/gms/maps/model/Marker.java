@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): a marker on the map, under the
- * names the app calls it: b() is getTitle(), c() is showInfoWindow().
+ * built on androidx, which can't share this app's class path): a marker on the map.
  */
 package com.google.android.gms.maps.model;
 
@@ -13,11 +12,11 @@ public final class Marker {
         this.options = options;
     }
 
-    public String b() {
+    public String getTitle() {
         return options.getTitle();
     }
 
-    public void c() {
+    public void showInfoWindow() {
         infoWindowShown = true;
     }
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): what a marker is made from, under
- * the names the app calls them: a(String) is title, a(float, float) anchor.
+ * built on androidx, which can't share this app's class path): what a marker is made from.
  */
 package com.google.android.gms.maps.model;
 
@@ -17,12 +16,12 @@ public final class MarkerOptions {
         return this;
     }
 
-    public MarkerOptions a(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }
 
-    public MarkerOptions a(float u, float v) {
+    public MarkerOptions anchor(float u, float v) {
         anchorU = u;
         anchorV = v;
         return this;

@@ -18,8 +18,7 @@ import android.widget.TextView;
 
 import de.greenrobot.event.EventBus;
 
-import com.google.android.gms.maps.k;
-import com.google.android.gms.maps.o;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -68,7 +67,7 @@ import roboguice.inject.InjectView;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 public class StopDetailActivity extends BaseTransitActivity
-implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnItemClickListener, k, o, FullscreenListener, MapMarkerListener, TouchChangedListener {
+implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnItemClickListener, GoogleMap.OnCameraChangeListener, GoogleMap.OnMyLocationButtonClickListener, FullscreenListener, MapMarkerListener, TouchChangedListener {
 
 	@InjectView(android.R.id.text1)	TextView alertTextView;
 	@InjectView(tag = "rlWrapper") RelativeLayout contentWrapper;
@@ -263,7 +262,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 			LatLng latLng = new LatLng(stopViewModel.getLatitude(), stopViewModel.getLongitude());
 			Marker marker = mapFragment.addMarkerWithHue(latLng, Integer.valueOf(R.drawable.ic_marker_stop_theme), null, 0.5F, 1.0F, true);
 			if (marker != null)
-				marker.c();
+				marker.showInfoWindow();
 		}
 
 		if (vehiclePositions != null) {
@@ -349,8 +348,8 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		moveCameraToStop();
 
-		mapFragment.setCameraListener((k) this);
-		mapFragment.setMyLocationListener((o) this);
+		mapFragment.setCameraListener(this);
+		mapFragment.setMyLocationListener(this);
 
 		mapFragment.setMarkerClickListener((MapMarkerListener) this);
 		new Handler().postDelayed(new MapSetupRunnable(this), 100L);
@@ -569,7 +568,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	}
 
 	@Override
-	public void a(CameraPosition cameraPosition) {
+	public void onCameraChange(CameraPosition cameraPosition) {
 	}
 
 	@Override
@@ -581,7 +580,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	}
 
 	@Override
-	public boolean r_() {
+	public boolean onMyLocationButtonClick() {
 		// Expand the map as well
 		if (!mapExpanded) {
 			mapExpanded = true;

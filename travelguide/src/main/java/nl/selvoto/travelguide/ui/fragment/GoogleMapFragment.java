@@ -14,11 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.j;
-import com.google.android.gms.maps.k;
-import com.google.android.gms.maps.m;
-import com.google.android.gms.maps.o;
-import com.google.android.gms.maps.s;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -41,9 +37,9 @@ import nl.selvoto.travelguide.view.TouchTrackableFrameLayout;
  * setters hand their work to getMapAsync callbacks, so they can be called before the map exists.
  * Methods that use map directly need one of those callbacks to have run first.
  */
-public class GoogleMapFragment extends s implements MapControl, View.OnClickListener {
+public class GoogleMapFragment extends SupportMapFragment implements MapControl, View.OnClickListener {
 
-	o myLocationListener;
+	GoogleMap.OnMyLocationButtonClickListener myLocationListener;
 	MapReadyListener mapReadyListener;
 	MapLoadedListener loadedListener;
 	/**
@@ -106,7 +102,7 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 	}
 
 	@Override
-	public void setMyLocationListener(o myLocationListener) {
+	public void setMyLocationListener(GoogleMap.OnMyLocationButtonClickListener myLocationListener) {
 		// Registration and the myLocationListener field are both set inside the callback, so the
 		// field stays null until the map is ready.
 		getMapAsync(new MapReadyLocationCallback(this, myLocationListener));
@@ -174,12 +170,12 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 
 	@Override
 	public void clearMap() {
-		map.b();
+		map.clear();
 	}
 
 	@Override
 	public void animateCameraTo(LatLng position, float zoom) {
-		map.b(CameraUpdateFactory.newLatLngZoom(position, zoom));
+		map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, zoom));
 	}
 
 	@Override
@@ -190,10 +186,10 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 			Log.i("GoogleMapFragment", "addMarker: null map could not add!");
 			return null;
 		}
-		MarkerOptions options = new MarkerOptions().position(position).a(title).a(xAnchor, yAnchor);
+		MarkerOptions options = new MarkerOptions().position(position).title(title).anchor(xAnchor, yAnchor);
 		// Without an icon call the default marker is used.
 		if (hue != null) {
-			options = options.icon(BitmapDescriptorFactory.a(hue.intValue()));
+			options = options.icon(BitmapDescriptorFactory.fromResource(hue.intValue()));
 		}
 		return map.addMarker(options);
 	}
@@ -204,7 +200,7 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 			Log.i("GoogleMapFragment", "addMarker: null map could not add!");
 			return null;
 		}
-		MarkerOptions options = new MarkerOptions().position(position).a(title).a(xAnchor, yAnchor);
+		MarkerOptions options = new MarkerOptions().position(position).title(title).anchor(xAnchor, yAnchor);
 		if (bitmap != null) {
 			options = options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
 		}
@@ -213,23 +209,23 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 
 	@Override
 	public LatLngBounds getVisibleBounds() {
-		return map.e().a().e;
+		return map.getProjection().getVisibleRegion().latLngBounds;
 	}
 
 	@Override
 	public void moveCameraTo(LatLng position, float zoom) {
-		map.a(CameraUpdateFactory.newLatLngZoom(position, zoom));
+		map.moveCamera(CameraUpdateFactory.newLatLngZoom(position, zoom));
 	}
 
 	@Override
 	public void moveCameraToBounds(LatLngBounds boundary, int padding) {
 		// fits the bounds into the map's current size, using the given padding
-		map.a(CameraUpdateFactory.newLatLngBounds(boundary, padding));
+		map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundary, padding));
 	}
 
 	@Override
-	public void setCameraListener(k cameraChangeListener) {
-		map.a(cameraChangeListener);
+	public void setCameraListener(GoogleMap.OnCameraChangeListener cameraChangeListener) {
+		map.setOnCameraChangeListener(cameraChangeListener);
 	}
 
 	@Override
@@ -237,17 +233,17 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 		// This block is skipped when disabling or when the fine location permission is missing.
 		// The button and the line after the block still change in every case.
 		if (enabled && ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-			map.a(enabled);
-			map.d().b(!enabled);
+			map.setMyLocationEnabled(enabled);
+			map.getUiSettings().setMyLocationButtonEnabled(!enabled);
 		}
 		locationButton.setImageDrawable(TintUtils.tint(getResources().getDrawable(R.drawable.ic_my_location_themed), getResources().getColor(R.color.theme_color_main)));
 		locationButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
-		map.d().a(enabled ? false : true);
+		map.getUiSettings().a(enabled ? false : true);
 	}
 
 	@Override
-	public void setMapClickListener(m listener) {
-		map.a(listener);
+	public void setMapClickListener(GoogleMap.OnMapClickListener listener) {
+		map.setOnMapClickListener(listener);
 	}
 
 	@Override
@@ -257,7 +253,7 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 			// shows the exit icon.
 			expandButton.setImageDrawable(TintUtils.tint(ContextCompat.getDrawable(getActivity(), fullscreen ? R.drawable.ic_fullscreen_exit : R.drawable.ic_fullscreen), getResources().getColor(R.color.theme_color_main)));
 			expandButton.setVisibility(View.VISIBLE);
-			map.d().a(false);
+			map.getUiSettings().a(false);
 		} else {
 			expandButton.setVisibility(View.GONE);
 		}
@@ -268,12 +264,12 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 
 	@Override
 	public void setOnMapListener(MapWindowListener listener) {
-		map.a((j) listener);
+		map.setInfoWindowAdapter(listener);
 	}
 
 	@Override
 	public void setLocationSelectListener(LocationSelectListener listener) {
-		map.a(new MarkerSelectCallback(this, listener));
+		map.setOnInfoWindowClickListener(new MarkerSelectCallback(this, listener));
 	}
 
 	@Override
@@ -283,9 +279,9 @@ public class GoogleMapFragment extends s implements MapControl, View.OnClickList
 			// when it is already granted.
 			if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && getMap() != null && getMap().getMyLocation() != null) {
 				LatLng latLng = new LatLng(map.getMyLocation().getLatitude(), map.getMyLocation().getLongitude());
-				map.b(CameraUpdateFactory.newLatLng(latLng));
+				map.animateCamera(CameraUpdateFactory.newLatLng(latLng));
 				if (myLocationListener != null) {
-					myLocationListener.r_();
+					myLocationListener.onMyLocationButtonClick();
 				}
 			} else {
 				Snackbar.make(getView(),R.string.error_no_location_found, Snackbar.LENGTH_SHORT).show();

@@ -2,9 +2,7 @@ package nl.selvoto.travelguide.ui.fragment;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.maps.k;
-import com.google.android.gms.maps.m;
-import com.google.android.gms.maps.o;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
@@ -23,7 +21,7 @@ import nl.selvoto.travelguide.view.TouchChangedListener;
  */
 public interface MapControl {
 	void setTouchListener(TouchChangedListener touchListener);
-	void setMyLocationListener(o myLocationListener);
+	void setMyLocationListener(GoogleMap.OnMyLocationButtonClickListener myLocationListener);
 	void drawPolyline(PolylineOptions polyline);
 	void setMarkerClickListener(MapMarkerListener callback);
 	void clearMap();
@@ -37,7 +35,7 @@ public interface MapControl {
 	LatLngBounds getVisibleBounds();
 	void moveCameraTo(LatLng position, float zoom);
 	void moveCameraToBounds(LatLngBounds bounds, int mapBoundPadding);
-	void setCameraListener(k cameraChangeListener);
+	void setCameraListener(GoogleMap.OnCameraChangeListener cameraChangeListener);
 	void setMyLocationEnabled(boolean enabled);
 	void drawRoutes(ArrayList<List<LatLng>> routes, boolean full);
 	List<RouteDirection> getRoutes(List<RouteDirection> mRouteDirections);
@@ -46,7 +44,7 @@ public interface MapControl {
 	void setLoadedListener(MapLoadedListener loadedListener);
 	void setLocationSelectListener(LocationSelectListener listener);
 	void setFullscreenToggle(boolean enable, FullscreenListener listener);
-	void setMapClickListener(m listener);
+	void setMapClickListener(GoogleMap.OnMapClickListener listener);
 	void setMapGesturesEnabled(boolean enabled);
 	void setRestoreEnabled(boolean enabled);
 	boolean isMapReady();

@@ -2,7 +2,6 @@ package nl.selvoto.travelguide.ui.fragment;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.o;
 
 /**
  * Registers the listener once the map is ready and only then stores it on the fragment, so onClick
@@ -10,9 +9,9 @@ import com.google.android.gms.maps.o;
  */
 class MapReadyLocationCallback implements OnMapReadyCallback {
 	final GoogleMapFragment fragment;
-	final o listener;
+	final GoogleMap.OnMyLocationButtonClickListener listener;
 
-	MapReadyLocationCallback(GoogleMapFragment fragment, o myLocationListener) {
+	MapReadyLocationCallback(GoogleMapFragment fragment, GoogleMap.OnMyLocationButtonClickListener myLocationListener) {
 		this.fragment = fragment;
 		this.listener = myLocationListener;
 	}
@@ -20,7 +19,7 @@ class MapReadyLocationCallback implements OnMapReadyCallback {
 	@Override
 	public void onMapReady(GoogleMap googleMap) {
 		this.fragment.map = googleMap;
-		fragment.map.a(listener);
+		fragment.map.setOnMyLocationButtonClickListener(listener);
 		fragment.myLocationListener = listener;
 	}
 }

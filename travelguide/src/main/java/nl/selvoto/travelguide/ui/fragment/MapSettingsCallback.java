@@ -19,6 +19,6 @@ class MapSettingsCallback implements OnMapReadyCallback {
 	@Override
 	public void onMapReady(GoogleMap googleMap) {
 		fragment.map = googleMap;
-		fragment.map.d().a(enabled);
+		fragment.map.getUiSettings().a(enabled);
 	}
 }

@@ -1,13 +1,13 @@
 package nl.selvoto.travelguide.ui.fragment;
 
-import com.google.android.gms.maps.l;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
 /**
  * Passes a marker event on to LocationSelectListener. The listener must be non-null when the event
  * arrives.
  */
-class MarkerSelectCallback implements l {
+class MarkerSelectCallback implements GoogleMap.OnInfoWindowClickListener {
 	final GoogleMapFragment fragment;
 	final LocationSelectListener listener;
 
@@ -17,7 +17,7 @@ class MarkerSelectCallback implements l {
 	}
 
 	@Override
-	public void a(Marker marker) {
-		listener.onLocationPicked(marker.b());
+	public void onInfoWindowClick(Marker marker) {
+		listener.onLocationPicked(marker.getTitle());
 	}
 }

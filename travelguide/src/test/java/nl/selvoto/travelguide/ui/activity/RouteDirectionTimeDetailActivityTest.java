@@ -16,7 +16,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.s;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 
@@ -95,7 +95,7 @@ public class RouteDirectionTimeDetailActivityTest {
     }
 
     private GoogleMap map() {
-        s fragment = (s) activity.getSupportFragmentManager().findFragmentById(R.id.flMapWrapper);
+        SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flMapWrapper);
         return fragment == null || !activity.mapFragment.isMapReady() ? null : fragment.getMap();
     }
 
@@ -157,7 +157,7 @@ public class RouteDirectionTimeDetailActivityTest {
         assertTrue((Boolean) ReflectionHelpers.callInstanceMethod(first, "isCancelled"));
         TransitApiServer.await(() -> adapter().getItem(0) != shown);
 
-        map().b();
+        map().clear();
         activity.refresh();
         controller.pause();
         Object beforePause = adapter().getItem(0);

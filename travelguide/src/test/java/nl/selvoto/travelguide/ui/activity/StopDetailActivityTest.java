@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.ListAdapter;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.s;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.PolyUtil;
@@ -118,7 +118,7 @@ public class StopDetailActivityTest {
     }
 
     private GoogleMap map() {
-        s fragment = (s) activity.getSupportFragmentManager().findFragmentById(R.id.flMapWrapper);
+        SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flMapWrapper);
         return fragment == null || !activity.mapFragment.isMapReady() ? null : fragment.getMap();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): SupportMapFragment, under the name the app calls it. Its view is a plain View standing for the map;
- * it holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once after
+ * built on androidx, which can't share this app's class path): SupportMapFragment. Its view is a plain View standing for the map; it
+ * holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once after
  * the first time), and it keeps the map's camera across re-creation, as the map's own saved state.
  */
 package com.google.android.gms.maps;
@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class s extends Fragment {
+public class SupportMapFragment extends Fragment {
     private final GoogleMap map = new GoogleMap(this);
     View mapView;
     private boolean ready;
@@ -27,7 +27,7 @@ public class s extends Fragment {
         super.onCreate(savedInstanceState);
         double[] camera = savedInstanceState == null ? null : savedInstanceState.getDoubleArray("map_camera");
         if (camera != null) {
-            map.a(CameraUpdateFactory.newLatLngZoom(new LatLng(camera[0], camera[1]), (float) camera[2]));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(camera[0], camera[1]), (float) camera[2]));
         }
     }
 
