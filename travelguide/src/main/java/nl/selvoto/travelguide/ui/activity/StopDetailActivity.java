@@ -208,7 +208,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 			directionsList.setEmptyView(loadingBar);
 
 			// True until initialLoad is set; it is passed both to the listener and to the loader.
-			boolean initial = initialLoad == true ? false : true;
+			boolean initial = !initialLoad;
 
 			if (stopViewModel instanceof Stop) {
 				final Stop stop = (Stop) stopViewModel;
@@ -260,7 +260,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		if (stopViewModel != null) {
 			LatLng latLng = new LatLng(stopViewModel.getLatitude(), stopViewModel.getLongitude());
-			Marker marker = mapFragment.addMarkerWithHue(latLng, Integer.valueOf(R.drawable.ic_marker_stop_theme), null, 0.5F, 1.0F, true);
+			Marker marker = mapFragment.addMarkerWithHue(latLng, R.drawable.ic_marker_stop_theme, null, 0.5F, 1.0F, true);
 			if (marker != null)
 				marker.showInfoWindow();
 		}
@@ -351,7 +351,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 		mapFragment.setCameraListener(this);
 		mapFragment.setMyLocationListener(this);
 
-		mapFragment.setMarkerClickListener((MapMarkerListener) this);
+		mapFragment.setMarkerClickListener(this);
 		new Handler().postDelayed(new MapSetupRunnable(this), 100L);
 
 		// Draw the route shapes, if available

@@ -189,7 +189,7 @@ public class GoogleMapFragment extends SupportMapFragment implements MapControl,
 		MarkerOptions options = new MarkerOptions().position(position).title(title).anchor(xAnchor, yAnchor);
 		// Without an icon call the default marker is used.
 		if (hue != null) {
-			options = options.icon(BitmapDescriptorFactory.fromResource(hue.intValue()));
+			options = options.icon(BitmapDescriptorFactory.fromResource(hue));
 		}
 		return map.addMarker(options);
 	}
@@ -238,7 +238,7 @@ public class GoogleMapFragment extends SupportMapFragment implements MapControl,
 		}
 		locationButton.setImageDrawable(TintUtils.tint(getResources().getDrawable(R.drawable.ic_my_location_themed), getResources().getColor(R.color.theme_color_main)));
 		locationButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
-		map.getUiSettings().a(enabled ? false : true);
+		map.getUiSettings().a(!enabled);
 	}
 
 	@Override
