@@ -50,7 +50,7 @@ public final class MapBoundsUtil {
      */
     public static void drawStops(Resources resources, MapControl map, List<Stop> stops, boolean titled) {
         for (Stop stop : stops) {
-            map.addMarkerWithHue(new LatLng(stop.getLatitude(), stop.getLongitude()), R.drawable.ic_marker_stop_small,
+            map.addMarkerWithIcon(new LatLng(stop.getLatitude(), stop.getLongitude()), R.drawable.ic_marker_stop_small,
                     titled ? stop.getName() : null, 0.5F, 0.5F, false);
         }
     }

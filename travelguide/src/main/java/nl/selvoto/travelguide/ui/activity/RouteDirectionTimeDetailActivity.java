@@ -305,7 +305,7 @@ public class RouteDirectionTimeDetailActivity extends BaseTransitActivity implem
     private void addStopMarker() {
         if (stop != null) {
             LatLng stopLatLng = new LatLng(stop.getLatitude(), stop.getLongitude());
-            mapFragment.addMarkerWithHue(stopLatLng, R.drawable.ic_marker_stop_theme, null, 0.5f, 1f, true);
+            mapFragment.addMarkerWithIcon(stopLatLng, R.drawable.ic_marker_stop_theme, null, 0.5f, 1f, true);
         }
     }
 

@@ -260,7 +260,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 
 		if (stopViewModel != null) {
 			LatLng latLng = new LatLng(stopViewModel.getLatitude(), stopViewModel.getLongitude());
-			Marker marker = mapFragment.addMarkerWithHue(latLng, R.drawable.ic_marker_stop_theme, null, 0.5F, 1.0F, true);
+			Marker marker = mapFragment.addMarkerWithIcon(latLng, R.drawable.ic_marker_stop_theme, null, 0.5F, 1.0F, true);
 			if (marker != null)
 				marker.showInfoWindow();
 		}

@@ -179,7 +179,7 @@ public class GoogleMapFragment extends SupportMapFragment implements MapControl,
 	}
 
 	@Override
-	public Marker addMarkerWithHue(LatLng position, Integer hue, String title, float xAnchor, float yAnchor, boolean ttt) {
+	public Marker addMarkerWithIcon(LatLng position, Integer iconResource, String title, float xAnchor, float yAnchor, boolean ttt) {
 		// Returns null instead of throwing when no callback has delivered the map yet, so callers
 		// must handle a null marker.
 		if (map == null) {
@@ -188,8 +188,8 @@ public class GoogleMapFragment extends SupportMapFragment implements MapControl,
 		}
 		MarkerOptions options = new MarkerOptions().position(position).title(title).anchor(xAnchor, yAnchor);
 		// Without an icon call the default marker is used.
-		if (hue != null) {
-			options = options.icon(BitmapDescriptorFactory.fromResource(hue));
+		if (iconResource != null) {
+			options = options.icon(BitmapDescriptorFactory.fromResource(iconResource));
 		}
 		return map.addMarker(options);
 	}

@@ -27,10 +27,10 @@ public interface MapControl {
 	void clearMap();
 	void animateCameraTo(LatLng position, float zoom);
 	/**
-	 * May return null when the map is not available. A null hue or bitmap keeps the default marker
-	 * icon.
+	 * May return null when the map is not available. A null icon resource or bitmap keeps the
+	 * default marker icon.
 	 */
-	Marker addMarkerWithHue(LatLng position, Integer hue, String title, float xAnchor, float yAnchor, boolean ttt);
+	Marker addMarkerWithIcon(LatLng position, Integer iconResource, String title, float xAnchor, float yAnchor, boolean ttt);
 	Marker addMarkerWithBitmap(LatLng position, Bitmap bitmap, String title, float xAnchor, float yAnchor, boolean ttt);
 	LatLngBounds getVisibleBounds();
 	void moveCameraTo(LatLng position, float zoom);

@@ -20,7 +20,7 @@ public class VehicleMarkers {
      */
     public void showVehicles(Context context, MapControl map, List<VehiclePosition> vehicles, Integer icon) {
         for (VehiclePosition vehicle : vehicles) {
-            map.addMarkerWithHue(new LatLng(vehicle.getLatitude(), vehicle.getLongitude()),
+            map.addMarkerWithIcon(new LatLng(vehicle.getLatitude(), vehicle.getLongitude()),
                     icon != null ? icon : R.drawable.ic_marker_vehicle, vehicle.getId(), 0.5F, 0.5F, false);
         }
     }

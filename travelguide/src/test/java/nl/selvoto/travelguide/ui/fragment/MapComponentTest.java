@@ -62,7 +62,7 @@ public class MapComponentTest {
         fragment.setMarkerClickListener(() -> heard.add("marker"));
         idle();
         fragment.setLocationSelectListener(name -> heard.add("picked " + name));
-        Marker marker = fragment.addMarkerWithHue(new LatLng(51.98, 5.9), null, "Arnhem Centraal", 0.5F, 1.0F, true);
+        Marker marker = fragment.addMarkerWithIcon(new LatLng(51.98, 5.9), null, "Arnhem Centraal", 0.5F, 1.0F, true);
         GoogleMap map = fragment.getMap();
         map.clickMarker(marker);
         map.clickInfoWindow(marker);
