@@ -39,14 +39,14 @@ class NotificationTimerService : android.app.Service() {
         val helper = NotificationHelper(this, 4)
 
         val name = Strings.timerNotificationChannel
-        val name1 = localizedString(name)
+        val channelName = localizedString(name)
         // The description uses the same localized string as the channel name.
         val descriptionText = localizedString(name)
         // Low importance shows the ongoing timer without sound.
         val importance = android.app.NotificationManager.IMPORTANCE_LOW
         val id = "timer_notification_channel"
 
-        val channel = android.app.NotificationChannel(id, name1, importance).apply {
+        val channel = android.app.NotificationChannel(id, channelName, importance).apply {
                     description = descriptionText
         }
 

@@ -20,14 +20,11 @@ class FcmService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
         // impl must be set, and be a MainActivity, before any message arrives.
-        val i = Intent(applicationContext, (impl as MainActivity).javaClass)
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        val intent = Intent(applicationContext, (impl as MainActivity).javaClass)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
-        val intD = remoteMessage.data
-
-
-        for ((key, value) in intD) {
-            i.putExtra(key, value)
+        for ((key, value) in remoteMessage.data) {
+            intent.putExtra(key, value)
         }
 
         val channelId = remoteMessage.notification?.channelId ?: "AlertChannel"
@@ -67,7 +64,7 @@ class FcmService : FirebaseMessagingService() {
 
         // The notification's id as request code gives each notification its own PendingIntent,
         // which opens with its own message's extras.
-        val pendingIntent = PendingIntent.getActivity(this, notificationId, i, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val notificationBuilder = NotificationCompat.Builder(this, remoteMessage.notification?.channelId ?: "AlertChannel").apply {
             this.setContentIntent(pendingIntent)
