@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.Window;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
@@ -162,7 +163,7 @@ implements View.OnClickListener, AbsListView.OnScrollListener, AdapterView.OnIte
 	@Override
 	protected void initViews()
 	{
-		supportRequestWindowFeature(5);
+		supportRequestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
 		setContentView(R.layout.stop_detail);
 
 		alertTextView = (TextView) findViewById(android.R.id.text1);
