@@ -2,6 +2,7 @@ package nl.cytalia.pt
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
@@ -141,20 +142,19 @@ class MainActivity : ComponentActivity(), NotificationBridge {
     fun updateLocationState() {
         // The framework onResume runs here, so onResume must keep calling this method.
         super.onResume()
-        // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted; either fine or coarse
-        // permission is enough.
-        val pauseListenersOverride: Boolean =
+        // Either fine or coarse permission is enough.
+        val fineLocationGranted: Boolean =
             ContextCompat.checkSelfPermission(
                 this.applicationContext,
                 "android.permission.ACCESS_FINE_LOCATION"
-            ) == 0
-        val pauseListenersOverride2: Boolean =
+            ) == PackageManager.PERMISSION_GRANTED
+        val coarseLocationGranted: Boolean =
             ContextCompat.checkSelfPermission(
                 this.applicationContext,
                 "android.permission.ACCESS_COARSE_LOCATION"
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         val appSettingsAllowLocation: kotlin.Boolean
-        if (pauseListenersOverride || pauseListenersOverride2) {
+        if (fineLocationGranted || coarseLocationGranted) {
             val locationManager =
                 this.applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             appSettingsAllowLocation =
