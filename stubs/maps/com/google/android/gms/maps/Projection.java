@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
  * built on androidx, which can't share this app's class path): the map's projection: the visible
- * region is the part of the world the map view shows around the camera's target at the camera's zoom (256 dp for the whole world at zoom 0, Mercator).
+ * region is the part of the world the map view shows around the camera's target at the camera's
+ * zoom (256 dp for the whole world at zoom 0, Mercator).
  */
 package com.google.android.gms.maps;
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Google Maps (a renderer that needs Google Play services; the served releases are
- * built on androidx, which can't share this app's class path): SupportMapFragment. Its view is a plain View standing for the map; it
- * holds one GoogleMap, which getMapAsync hands over once the main thread gets to it (at once after
- * the first time), and it keeps the map's camera across re-creation, as the map's own saved state.
+ * built on androidx, which can't share this app's class path): SupportMapFragment. Its view is a
+ * plain View standing for the map; it holds one GoogleMap, which getMapAsync hands over once the
+ * main thread gets to it (at once after the first time), and it keeps the map's camera across
+ * re-creation, as the map's own saved state.
  */
 package com.google.android.gms.maps;
 
