@@ -1,7 +1,5 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
-import geo.Coordinates;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import models.Coordinates;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 
