@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import geo.Coordinates;
+import models.Coordinates;
 
 import transit.PublicTransportStop;
 

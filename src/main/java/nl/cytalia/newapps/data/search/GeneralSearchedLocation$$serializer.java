@@ -14,7 +14,7 @@ import J9.q0_2;
 
 import L9.M_2;
 
-import geodata.Coordinates;
+import models.Coordinates;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 

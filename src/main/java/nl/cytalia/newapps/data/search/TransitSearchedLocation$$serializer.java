@@ -18,7 +18,7 @@ import T8.t_2;
 
 import g9.j_2;
 
-import geo.Coordinates;
+import models.Coordinates;
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 import search.TransitSearchedLocation;
 

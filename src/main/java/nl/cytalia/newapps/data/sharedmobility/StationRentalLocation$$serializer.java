@@ -1,8 +1,6 @@
 package nl.cytalia.newapps.data.sharedmobility;
 
 
-import geo.Coordinates;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -21,6 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import models.Coordinates;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 

@@ -17,7 +17,7 @@ import L9.M_2;
 
 import g9.j_2;
 
-import geo.Coordinates;
+import models.Coordinates;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 

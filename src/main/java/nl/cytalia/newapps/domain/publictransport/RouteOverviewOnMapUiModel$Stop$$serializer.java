@@ -18,7 +18,7 @@ import favorites.FavoriteStopUiModel;
 
 import g9.j_2;
 
-import geo.Coordinates;
+import models.Coordinates;
 
 import nl.cytalia.newapps.data.models.Coordinates$$serializer;
 import nl.cytalia.newapps.domain.models.FavoriteStopUiModel$$serializer;

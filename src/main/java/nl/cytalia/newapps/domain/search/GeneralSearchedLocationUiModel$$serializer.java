@@ -1,6 +1,6 @@
 package nl.cytalia.newapps.domain.search;
 
-import geo.Coordinates;
+import models.Coordinates;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
